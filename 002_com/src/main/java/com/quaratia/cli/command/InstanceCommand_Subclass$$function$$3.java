@@ -1,0 +1,20 @@
+package com.quaratia.cli.command;
+
+import java.util.function.Function;
+
+/**
+ * Ends the getName chain by calling the superclass method without interception.
+ */
+public class InstanceCommand_Subclass$$function$$3 implements Function {
+
+	private final InstanceCommand_Subclass subclass;
+
+	public Object apply(Object ctx) {
+		return subclass.getName$$superforward1();
+	}
+
+	public InstanceCommand_Subclass$$function$$3(InstanceCommand_Subclass subclass) {
+		this.subclass = subclass;
+	}
+
+}

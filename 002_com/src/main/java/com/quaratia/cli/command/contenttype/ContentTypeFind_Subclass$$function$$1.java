@@ -1,0 +1,26 @@
+package com.quaratia.cli.command.contenttype;
+
+import java.util.function.Function;
+
+public class ContentTypeFind_Subclass$$function$$1
+    implements Function
+{
+
+
+    private final ContentTypeFind_Subclass subclass;
+
+    /**
+     * Innermost step of the chain: it runs the superclass getOutput(), so no interceptor runs
+     * twice.
+     */
+    public Object apply(Object userObject) {
+        return this.subclass.getOutput$$superforward1();
+    }
+
+
+    public ContentTypeFind_Subclass$$function$$1(ContentTypeFind_Subclass subclass) {
+
+        this.subclass = subclass;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.quaratia.cli.command.contenttype;
+
+import java.util.function.Function;
+
+public class ContentTypePull_Subclass_GetNameFunction implements Function
+{
+    private final ContentTypePull_Subclass subclass;
+
+    /**
+     * Ignores the invocation context and calls the original getter, ending the interceptor chain.
+     */
+    public Object apply(final Object o) {
+        return subclass.superGetName();
+    }
+
+    public ContentTypePull_Subclass_GetNameFunction(final ContentTypePull_Subclass subclass) {
+        this.subclass = subclass;
+    }
+}

@@ -1,0 +1,19 @@
+package com.quaratia.cli.command.files;
+
+import java.util.function.Function;
+
+public class FilesTree_Subclass$$function$$2 implements Function {
+
+    private final FilesTree_Subclass instance;
+
+    /**
+     * ctx is ignored because getOutput takes no arguments.
+     */
+    public Object apply(Object ctx) {
+        return instance.getOutput$$superforward1();
+    }
+
+    public FilesTree_Subclass$$function$$2(FilesTree_Subclass instance) {
+        this.instance = instance;
+    }
+}

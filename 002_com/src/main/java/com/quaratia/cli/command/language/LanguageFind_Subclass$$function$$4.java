@@ -1,0 +1,19 @@
+package com.quaratia.cli.command.language;
+
+import java.util.function.Function;
+
+/**
+ * Last step for getName. It ignores the invocation context and runs the superclass body.
+ */
+public class LanguageFind_Subclass$$function$$4 implements Function {
+
+    private final LanguageFind_Subclass subclass;
+
+    public Object apply(Object context) {
+        return this.subclass.getName$$superforward1();
+    }
+
+    public LanguageFind_Subclass$$function$$4(LanguageFind_Subclass subclass) {
+        this.subclass = subclass;
+    }
+}

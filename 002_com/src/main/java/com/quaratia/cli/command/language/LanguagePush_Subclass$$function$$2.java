@@ -1,0 +1,23 @@
+package com.quaratia.cli.command.language;
+
+import java.util.function.Function;
+
+/**
+ * Ends the interceptor chain for getPushMixin. The context argument is never read.
+ */
+public class LanguagePush_Subclass$$function$$2 implements Function {
+
+    private final LanguagePush_Subclass subclass;
+
+
+
+    public LanguagePush_Subclass$$function$$2(
+            LanguagePush_Subclass subclass) {
+        this.subclass = subclass;
+    }
+
+    @Override()
+    public Object apply(Object context) {
+        return this.subclass.getPushMixin$$superforward1();
+    }
+}

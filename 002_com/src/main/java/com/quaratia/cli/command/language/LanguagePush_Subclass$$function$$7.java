@@ -1,0 +1,23 @@
+package com.quaratia.cli.command.language;
+
+import java.util.function.Function;
+
+/**
+ * Ends the interceptor chain for getName. The invocation context is ignored.
+ */
+public class LanguagePush_Subclass$$function$$7 implements Function {
+
+    private final LanguagePush_Subclass subclass;
+
+
+
+    public LanguagePush_Subclass$$function$$7(
+            LanguagePush_Subclass subclass) {
+        this.subclass = subclass;
+    }
+
+    @Override()
+    public Object apply(Object context) {
+        return this.subclass.getName$$superforward1();
+    }
+}

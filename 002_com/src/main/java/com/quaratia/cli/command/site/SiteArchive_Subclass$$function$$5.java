@@ -1,0 +1,22 @@
+package com.quaratia.cli.command.site;
+
+import java.util.function.Function;
+
+/**
+ * Ends the interceptor chain for getName by calling the superclass method. The argument is
+ * ignored.
+ */
+public class SiteArchive_Subclass$$function$$5 implements Function {
+
+    private final SiteArchive_Subclass target;
+
+    public SiteArchive_Subclass$$function$$5(SiteArchive_Subclass siteArchive_subclass) {
+        this.target = siteArchive_subclass;
+    }
+
+    @Override
+    public Object apply(Object componentInstance) {
+        return this.target.getName$$superforward1();
+    }
+
+}

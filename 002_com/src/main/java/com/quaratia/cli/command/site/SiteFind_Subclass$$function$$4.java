@@ -1,0 +1,18 @@
+package com.quaratia.cli.command.site;
+
+import java.util.function.Function;
+
+public class SiteFind_Subclass$$function$$4 implements Function {
+   private final SiteFind_Subclass subclass;
+
+   /**
+    * Calls list$$superforward1 on the subclass and ignores the context argument.
+    */
+   public Object apply(Object context) {
+      return this.subclass.list$$superforward1();
+   }
+
+   public SiteFind_Subclass$$function$$4(SiteFind_Subclass subclass) {
+      this.subclass = subclass;
+   }
+}

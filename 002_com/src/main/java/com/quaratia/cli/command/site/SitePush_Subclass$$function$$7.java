@@ -1,0 +1,21 @@
+package com.quaratia.cli.command.site;
+
+import java.util.function.Function;
+
+public class SitePush_Subclass$$function$$7 implements Function {
+
+	private final SitePush_Subclass target;
+
+	/**
+	 * Ignores pd and returns the target's getName$$superforward1 result.
+	 */
+	public Object apply(Object pd)
+	{
+		return this.target.getName$$superforward1();
+	}
+
+	public SitePush_Subclass$$function$$7(SitePush_Subclass target)
+	{
+		this.target = target;
+	}
+}

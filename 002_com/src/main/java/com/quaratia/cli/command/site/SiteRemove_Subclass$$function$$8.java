@@ -1,0 +1,25 @@
+package com.quaratia.cli.command.site;
+
+import com.quaratia.model.site.Site;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+public class SiteRemove_Subclass$$function$$8 implements Function {
+
+	private final SiteRemove_Subclass target;
+
+	public Object apply(Object pd)
+	{
+        // pd must be an InvocationContext, and its first parameter is cast to Site. Any other type
+        // throws ClassCastException.
+        InvocationContext ctx = (InvocationContext) pd;
+		return this.target.shortFormat$$superforward1((Site) ctx.getParameters()[0]);
+	}
+
+	public SiteRemove_Subclass$$function$$8(SiteRemove_Subclass target)
+	{
+		this.target = target;
+	}
+}
