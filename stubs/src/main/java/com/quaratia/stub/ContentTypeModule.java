@@ -1,0 +1,13 @@
+package com.quaratia.stub;
+
+/**
+ * Part of the stand-in server (see StubServer): the endpoints and in-memory store of one kind.
+ */
+final class ContentTypeModule {
+
+    private ContentTypeModule() {
+    }
+
+    static void register(StubServer server) {
+    }
+}
