@@ -3,6 +3,7 @@ package com.quaratia.cli;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.picocli.runtime.PicocliRunner;
+import io.quarkus.runtime.generated.Config;
 
 /**
  * The program's start. Boots the container (it finds Default_ComponentsProvider through
@@ -19,6 +20,7 @@ public class QuaraTiaCliMain {
      * Runs one command line and returns its exit code, leaving the JVM running.
      */
     public static int run(String... args) throws Exception {
+        Config.setUp();
         ArcContainer container = Arc.initialize();
         try {
             PicocliRunner runner = container.instance(PicocliRunner.class).get();

@@ -112,7 +112,7 @@ class PullCommand_Subclass
     {
         // Before construction finishes, go straight to the superclass.
         if (constructed) {
-            Function<java.lang.Object, java.lang.Object> z_tmpFunction = new PullCommand_Subclass$$function$$1(this);
+            Function<javax.interceptor.InvocationContext, java.lang.Object> z_tmpFunction = new PullCommand_Subclass$$function$$1(this);
 
             try {
                 return (OutputOptionMixin) InvocationContexts.performAroundInvoke(this,getOutputMetadata.method, z_tmpFunction, null, getOutputMetadata.chain, getOutputMetadata.bindings);
@@ -135,7 +135,7 @@ class PullCommand_Subclass
     throws Exception
     {
         if (constructed) {
-            Function<java.lang.Object, java.lang.Object> z_tmpFunction = new PullCommand_Subclass$$function$$2(this);
+            Function<javax.interceptor.InvocationContext, java.lang.Object> z_tmpFunction = new PullCommand_Subclass$$function$$2(this);
 
             try {
                 // Unlike the other methods, call() declares Exception, so checked exceptions from
@@ -157,7 +157,7 @@ class PullCommand_Subclass
     public String getName()
     {
         if (constructed) {
-            Function<java.lang.Object, java.lang.Object> z_tmpFunction = new PullCommand_Subclass$$function$$3(this);
+            Function<javax.interceptor.InvocationContext, java.lang.Object> z_tmpFunction = new PullCommand_Subclass$$function$$3(this);
 
             try {
                 return (String) InvocationContexts.performAroundInvoke(this,getNameMetadata.method, z_tmpFunction, null, getNameMetadata.chain, getNameMetadata.bindings);
@@ -183,7 +183,7 @@ class PullCommand_Subclass
         };
 
         if (constructed) {
-            Function<java.lang.Object, java.lang.Object> z_tmpFunction = new PullCommand_Subclass$$function$$4(this);
+            Function<javax.interceptor.InvocationContext, java.lang.Object> z_tmpFunction = new PullCommand_Subclass$$function$$4(this);
 
             try {
                 return (CommandLine) InvocationContexts.performAroundInvoke(this,createCommandLineMetadata.method, z_tmpFunction, z_args, createCommandLineMetadata.chain, createCommandLineMetadata.bindings);

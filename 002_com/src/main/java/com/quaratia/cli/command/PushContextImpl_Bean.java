@@ -60,7 +60,7 @@ public class PushContextImpl_Bean implements InjectableBean<PushContextImpl>, Su
                 Field field = Reflections.findField(PushContextImpl.class, "enabled");
                 // Position -1 marks a field injection point rather than a method or constructor
                 // parameter.
-                CurrentInjectionPointProvider<?> provider = new CurrentInjectionPointProvider<>(this, enabledProviderSupplier, boolean.class, qualifiers, annotations, field, -1);
+                CurrentInjectionPointProvider<?> provider = new CurrentInjectionPointProvider(this, enabledProviderSupplier, boolean.class, qualifiers, annotations, field, -1);
                 // The wrapper is built once, and the same provider is returned on every get().
                 this.enabledProviderSupplier = new FixedValueSupplier<>(provider);
             }
@@ -71,7 +71,7 @@ public class PushContextImpl_Bean implements InjectableBean<PushContextImpl>, Su
                 Field field = Reflections.findField(PushContextImpl.class, "logger");
                 // initialize=false loads the class through the context class loader without
                 // running its static initializers.
-                CurrentInjectionPointProvider<?> provider = new CurrentInjectionPointProvider<>(this, loggerProviderSupplier, Class.forName("org.jboss.logging.Logger", false, classLoader), qualifiers, annotations, field, -1);
+                CurrentInjectionPointProvider<?> provider = new CurrentInjectionPointProvider(this, loggerProviderSupplier, Class.forName("org.jboss.logging.Logger", false, classLoader), qualifiers, annotations, field, -1);
                 this.loggerProviderSupplier = new FixedValueSupplier<>(provider);
             }
             {
@@ -83,7 +83,7 @@ public class PushContextImpl_Bean implements InjectableBean<PushContextImpl>, Su
                 annotations.add(new ConfigProperty_Shared_AnnotationLiteral("100","push-context.strips"));
                 annotations.add(InjectLiteral.INSTANCE);
                 Field field = Reflections.findField(PushContextImpl.class, "stripes");
-                CurrentInjectionPointProvider<?> provider = new CurrentInjectionPointProvider<>(this, stripesProviderSupplier, int.class, qualifiers, annotations, field, -1);
+                CurrentInjectionPointProvider<?> provider = new CurrentInjectionPointProvider(this, stripesProviderSupplier, int.class, qualifiers, annotations, field, -1);
                 this.stripesProviderSupplier = new FixedValueSupplier<>(provider);
             }
             this.types = Sets.of(Class.forName("com.quaratia.cli.command.PushContextImpl", false, classLoader),Class.forName("java.lang.Object", false, classLoader),Class.forName("com.quaratia.cli.command.PushContext", false, classLoader));

@@ -65,8 +65,10 @@ public class FullyFeaturedServerJacksonMessageBodyWriter_Bean implements Injecta
         // Resolving inside a child context keeps the ObjectMapper's dependent objects owned by the
         // creational context passed in, so destroying that context also releases them.
         obj = ((InjectableReferenceProvider) obj).get(CreationalContextImpl.child((InjectableReferenceProvider) obj, creationalContext));
-        // The cast fails with ClassCastException if the provider returns a different type.
-        return new FullyFeaturedServerJacksonMessageBodyWriter((ObjectMapper) obj);
+        // The cast fails with ClassCastException if the provider returns a different type. The
+        // Providers of the 2.13.3 constructor only exist inside a server request, and no bean here
+        // produces them, so none is handed in.
+        return new FullyFeaturedServerJacksonMessageBodyWriter((ObjectMapper) obj, null);
     }
 
     /**

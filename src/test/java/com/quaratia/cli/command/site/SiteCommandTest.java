@@ -1,0 +1,155 @@
+package com.quaratia.cli.command.site;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.quaratia.cli.CliTestSupport;
+import com.quaratia.cli.CliTestSupport.Result;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The site jobs, each run through the program's start against the stand-in server.
+ */
+class SiteCommandTest {
+
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    private CliTestSupport cli;
+
+    @BeforeEach
+    void setUp() throws Exception {
+        cli = CliTestSupport.loggedIn();
+    }
+
+    @AfterEach
+    void tearDown() {
+        cli.close();
+    }
+
+    private Result ok(String... args) {
+        Result result = cli.run(args);
+        assertEquals(0, result.exitCode, result.toString());
+        return result;
+    }
+
+    @Test
+    void findListsFiltersAndShowsOneByName() {
+        ok("site", "create", "alpha.example.com");
+        ok("site", "create", "beta.example.com");
+
+        Result all = ok("site", "find");
+        assertTrue(all.out.contains("default") && all.out.contains("alpha.example.com")
+                && all.out.contains("beta.example.com"), all.toString());
+
+        Result filtered = ok("site", "find", "--filter", "alp");
+        assertTrue(filtered.out.contains("alpha.example.com"), filtered.toString());
+        assertFalse(filtered.out.contains("beta.example.com"), filtered.toString());
+
+        Result byName = ok("site", "find", "--name", "beta.example.com");
+        assertTrue(byName.out.contains("beta.example.com"), byName.toString());
+
+        Result unknown = cli.run("site", "find", "--name", "nowhere.example.com");
+        assertNotEquals(0, unknown.exitCode, unknown.toString());
+        assertTrue(unknown.err.contains("Site [nowhere.example.com] not found."), unknown.toString());
+    }
+
+    @Test
+    void currentShowsTheDefaultSite() {
+        Result current = ok("site", "current");
+        assertTrue(current.out.contains("name: [default]"), current.toString());
+    }
+
+    @Test
+    void createAddsASiteAndRefusesAnEmptyName() {
+        ok("site", "create", "gamma.example.com");
+        assertTrue(ok("site", "find").out.contains("gamma.example.com"));
+
+        Result empty = cli.run("site", "create", "");
+        assertNotEquals(0, empty.exitCode, empty.toString());
+    }
+
+    @Test
+    void copyMakesTheSiteUnderItsNewName() {
+        ok("site", "create", "source.example.com");
+        ok("site", "copy", "--name", "source.example.com", "--copy-name", "copy.example.com", "--all");
+        assertTrue(ok("site", "find", "--name", "copy.example.com").out.contains("copy.example.com"));
+    }
+
+    @Test
+    void archiveAndUnarchiveChangeTheState() {
+        ok("site", "create", "old.example.com");
+        assertTrue(ok("site", "archive", "old.example.com").out.contains("archived: [true]"));
+        assertTrue(ok("site", "unarchive", "old.example.com").out.contains("archived: [false]"));
+    }
+
+    @Test
+    void startAndStopChangeTheLiveState() {
+        ok("site", "create", "shop.example.com");
+        assertTrue(ok("site", "start", "shop.example.com").out.contains("live: [true]"));
+        assertTrue(ok("site", "stop", "shop.example.com").out.contains("live: [false]"));
+    }
+
+    @Test
+    void removeTakesTheSiteAwayOnlyOnceConfirmed() {
+        ok("site", "create", "gone.example.com");
+
+        Result declined = cli.runWithInput("n\n", "site", "remove", "gone.example.com");
+        assertEquals(0, declined.exitCode, declined.toString());
+        ok("site", "find", "--name", "gone.example.com");
+
+        Result confirmed = cli.runWithInput("y\n", "site", "remove", "gone.example.com");
+        assertEquals(0, confirmed.exitCode, confirmed.toString());
+        assertNotEquals(0, cli.run("site", "find", "--name", "gone.example.com").exitCode);
+    }
+
+    @Test
+    void pullWritesOneSiteThenAllAsFiles() throws Exception {
+        ok("site", "create", "pulled.example.com");
+        Path workspace = Files.createDirectory(cli.home.resolve("ws-pull"));
+
+        ok("site", "pull", "pulled.example.com", "-w", workspace.toString());
+        assertEquals(1, siteFiles(workspace));
+
+        ok("site", "pull", "-w", workspace.toString());
+        assertEquals(2, siteFiles(workspace));
+    }
+
+    @Test
+    void pushUpdatesAChangedSiteAndCreatesANewOne() throws Exception {
+        ok("site", "create", "pushed.example.com");
+        Path workspace = Files.createDirectory(cli.home.resolve("ws-push"));
+        ok("site", "pull", "pushed.example.com", "-w", workspace.toString());
+        Path pulled = findSiteFile(workspace, "pushed.example.com");
+        ObjectNode site = (ObjectNode) MAPPER.readTree(pulled.toFile());
+        MAPPER.writeValue(pulled.toFile(), site.put("live", true));
+        Files.writeString(pulled.resolveSibling("fresh.example.com.json"), "{\"siteName\":\"fresh.example.com\"}");
+
+        ok("site", "push", "-w", workspace.toString());
+
+        assertTrue(ok("site", "find", "--name", "pushed.example.com").out.contains("live: [true]"));
+        ok("site", "find", "--name", "fresh.example.com");
+    }
+
+    private static long siteFiles(Path workspace) throws Exception {
+        try (Stream<Path> files = Files.walk(workspace)) {
+            return files.filter(path -> path.toString().endsWith(".json")).count();
+        }
+    }
+
+    private static Path findSiteFile(Path workspace, String siteName) throws Exception {
+        try (Stream<Path> files = Files.walk(workspace)) {
+            return files.filter(path -> path.getFileName().toString().startsWith(siteName)).findFirst().orElseThrow();
+        }
+    }
+}
