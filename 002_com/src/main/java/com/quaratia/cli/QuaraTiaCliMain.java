@@ -4,6 +4,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.picocli.runtime.PicocliRunner;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.generated.RuntimeInit;
 
 /**
  * The program's start. Boots the container (it finds Default_ComponentsProvider through
@@ -22,6 +23,7 @@ public class QuaraTiaCliMain {
     public static int run(String... args) throws Exception {
         Config.setUp();
         ArcContainer container = Arc.initialize();
+        RuntimeInit.setUp();
         try {
             PicocliRunner runner = container.instance(PicocliRunner.class).get();
             return runner.run(args);

@@ -5,21 +5,26 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
+import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * Synthetic bean for the default ManagedExecutor. It runs tasks on its own thread pool, at most
- * quarkus.thread-pool.max-threads at once when that is set, and is shut down with the container.
+ * Synthetic bean for the default ManagedExecutor. It runs tasks on a worker pool sized by
+ * quarkus.thread-pool.max-threads and quarkus.thread-pool.queue-size, propagating every thread
+ * context of the caller, and the pool is shut down with the container.
  */
 public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
+    private volatile ExecutorService executorService;
 
     public SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean() {
         try {
@@ -43,9 +48,12 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
     }
 
     public SmallRyeManagedExecutor create(CreationalContext creationalContext) {
-        SmallRyeManagedExecutor.Builder builder = SmallRyeManagedExecutor.builder();
-        ConfigProvider.getConfig().getOptionalValue("quarkus.thread-pool.max-threads", Integer.class).ifPresent(builder::maxAsync);
-        return builder.build();
+        Config config = ConfigProvider.getConfig();
+        int maxThreads = config.getOptionalValue("quarkus.thread-pool.max-threads", Integer.class)
+                .orElse(Math.max(8 * Runtime.getRuntime().availableProcessors(), 200));
+        int queueSize = config.getOptionalValue("quarkus.thread-pool.queue-size", Integer.class).orElse(-1);
+        executorService = SmallRyeManagedExecutor.newThreadPoolExecutor(maxThreads, queueSize);
+        return (SmallRyeManagedExecutor) new SmallRyeContextPropagationRecorder().initializeManagedExecutor(executorService).get();
     }
 
     public SmallRyeManagedExecutor get(CreationalContext creationalContext) {
@@ -54,7 +62,9 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
     }
 
     public void destroy(Object instance, CreationalContext creationalContext) {
-        ((SmallRyeManagedExecutor) instance).shutdown();
+        // The executor refuses to be shut down by the code that uses it, so the pool under it is
+        // shut down here.
+        executorService.shutdown();
     }
 
     public Set getTypes() {

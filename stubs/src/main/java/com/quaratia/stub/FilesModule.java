@@ -351,7 +351,8 @@ final class FilesModule {
             }
             ArrayNode versions = StubServer.MAPPER.createArrayNode();
             folder.assets.values().forEach(asset -> versions.addAll(versions(asset)));
-            view.putObject("assets").set("versions", versions);
+            // The folder's asset versions come unwrapped, beside its other fields.
+            view.set("versions", versions);
             return view;
         }
     }

@@ -13,10 +13,11 @@ import com.quaratia.model.config.ServiceBean;
 import io.quarkus.picocli.runtime.annotations.TopCommand;
 
 import java.io.IOException;
+import java.net.SocketException;
+import java.net.UnknownHostException;
 import java.util.Optional;
 
 import javax.inject.Inject;
-import javax.ws.rs.ProcessingException;
 
 import picocli.AutoComplete;
 import picocli.CommandLine;
@@ -29,7 +30,6 @@ import picocli.CommandLine;
 @CommandLine.Command(
         name = EntryCommand.NAME,
         mixinStandardHelpOptions = true,
-        version = "QuaraTia CLI",
         header = "@|bold,blue QuaraTia command line client.|@",
         description = {
                 " Manages the content of a QuaraTia server: its sites, languages,",
@@ -84,7 +84,7 @@ public class EntryCommand implements DotCommand {
             final CommandLine.ParseResult parseResult) {
         final Exception handled = exceptionHandler.handle(exception);
         String message = handled.getMessage();
-        if (handled instanceof IOException || handled instanceof ProcessingException) {
+        if (handled instanceof SocketException || handled instanceof UnknownHostException) {
             message = unreachable(handled);
         }
         final Object command = commandLine.getCommand();

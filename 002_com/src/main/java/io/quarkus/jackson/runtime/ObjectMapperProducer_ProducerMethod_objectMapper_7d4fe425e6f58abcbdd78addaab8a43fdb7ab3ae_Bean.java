@@ -63,7 +63,8 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbd
         // The declaring bean is normal-scoped or a singleton, so this is the one shared instance.
         InjectableBean declaringBean = (InjectableBean) declaringProviderSupplier.get();
         ObjectMapperProducer declaring = (ObjectMapperProducer) declaringBean.get(new CreationalContextImpl(declaringBean));
-        // The first parameter is @All List<ObjectMapperCustomizer>: every customizer bean, whatever its qualifiers.
+        // The first parameter is @All List<ObjectMapperCustomizer>: every customizer bean, whatever
+        // its qualifiers.
         List customizers = Instances.listOf(this, new ParameterizedTypeImpl(List.class, ObjectMapperCustomizer.class), ObjectMapperCustomizer.class,
                 Sets.of(Any.Literal.INSTANCE), CreationalContextImpl.child(creationalContext), Sets.of(new All_Shared_AnnotationLiteral()), producerMethod, 0);
         InjectableReferenceProvider jacksonBuildTimeConfigProvider = (InjectableReferenceProvider) jacksonBuildTimeConfigSupplier.get();

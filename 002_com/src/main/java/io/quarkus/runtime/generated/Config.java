@@ -2,7 +2,6 @@ package io.quarkus.runtime.generated;
 
 import com.quaratia.cli.exception.ExceptionMappingConfig;
 
-import io.quarkus.restclient.runtime.RestClientRecorder;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
@@ -10,12 +9,10 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
 /**
- * What the program's start runs before the container starts: it sets up the configuration, that is
- * SmallRye Config over the default sources (system properties, environment variables,
- * META-INF/microprofile-config.properties), the discovered sources, converters and interceptors, and
- * the config mappings that the container's synthetic beans look up; and it makes
- * RestClientBuilder.newBuilder() hand out the REST client builder that takes its providers from the
- * container.
+ * Sets up the program's configuration before the container starts: SmallRye Config over the
+ * default sources (system properties, environment variables, META-INF/microprofile-config.properties),
+ * the discovered sources, converters and interceptors, and the config mappings that the container's
+ * synthetic beans look up.
  */
 public final class Config {
 
@@ -37,6 +34,5 @@ public final class Config {
         // A configuration built earlier for this class loader would otherwise still be handed out.
         ConfigProviderResolver resolver = ConfigProviderResolver.instance();
         resolver.releaseConfig(resolver.getConfig());
-        new RestClientRecorder().setRestClientBuilderResolver();
     }
 }

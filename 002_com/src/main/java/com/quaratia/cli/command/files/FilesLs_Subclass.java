@@ -3,7 +3,6 @@ package com.quaratia.cli.command.files;
 import com.quaratia.api.client.files.traversal.task.TraverseTaskResult;
 import com.quaratia.cli.common.OutputOptionMixin;
 
-
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.arc.InjectableReferenceProvider;

@@ -12,7 +12,6 @@ import java.util.Optional;
 
 import org.apache.commons.lang3.tuple.Pair;
 
-
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.arc.InjectableReferenceProvider;
