@@ -44,7 +44,8 @@ class PullPushCommandTest {
     @Test
     void pushAppliesOneChangeAndOneAdditionOnce(@TempDir Path check) throws IOException {
         try (CliTestSupport cli = CliTestSupport.loggedIn()) {
-            assertEquals(0, cli.run("pull", "--workspace", workspace.toString()).exitCode);
+            final CliTestSupport.Result first = cli.run("pull", "--workspace", workspace.toString());
+            assertEquals(0, first.exitCode, first.toString());
             final Path sites = Workspace.builder().root(workspace).build().sites();
             final File pulled = sites.resolve("default.json").toFile();
             final ObjectNode site = (ObjectNode) MAPPER.readTree(pulled);
@@ -66,7 +67,8 @@ class PullPushCommandTest {
 
             final CliTestSupport.Result find = cli.run("site", "find");
             assertTrue(find.out.contains("added.example.com"), find.toString());
-            assertEquals(0, cli.run("pull", "--workspace", check.toString()).exitCode);
+            final CliTestSupport.Result pull = cli.run("site", "pull", "default", "--workspace", check.toString());
+            assertEquals(0, pull.exitCode, pull.toString());
             assertEquals("edited", MAPPER.readTree(Workspace.builder().root(check).build().sites()
                     .resolve("default.json").toFile()).path("description").asText());
         }

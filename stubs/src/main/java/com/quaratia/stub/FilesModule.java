@@ -36,6 +36,11 @@ final class FilesModule {
             String path = request.json().path("path").asText("");
             Parsed parsed = Parsed.of(path, false);
             Folder folder = parsed == null ? null : store.folder(parsed.site, parsed.folder);
+            if (folder == null && parsed != null && "/".equals(parsed.folder) && SiteModule.exists(server, parsed.site)) {
+                // Every site the server holds has a root folder, empty until files are pushed.
+                store.makeFolders(parsed.site, "/");
+                folder = store.folder(parsed.site, "/");
+            }
             if (folder == null) {
                 request.error(404, "Folder [" + path + "] not found");
                 return;

@@ -65,6 +65,20 @@ class SiteCommandTest {
     }
 
     @Test
+    void findReadsEveryPageWhenSitesOutnumberThePageSize() {
+        ok("site", "create", "one.example.com");
+        ok("site", "create", "two.example.com");
+        System.setProperty("site.pageSize", "1");
+        try {
+            Result all = ok("site", "find");
+            assertTrue(all.out.contains("default") && all.out.contains("one.example.com")
+                    && all.out.contains("two.example.com"), all.toString());
+        } finally {
+            System.clearProperty("site.pageSize");
+        }
+    }
+
+    @Test
     void currentShowsTheDefaultSite() {
         Result current = ok("site", "current");
         assertTrue(current.out.contains("name: [default]"), current.toString());
@@ -139,6 +153,18 @@ class SiteCommandTest {
 
         assertTrue(ok("site", "find", "--name", "pushed.example.com").out.contains("live: [true]"));
         ok("site", "find", "--name", "fresh.example.com");
+    }
+
+    @Test
+    void pushMatchesAFileWithoutIdentifierByName() throws Exception {
+        ok("site", "create", "named.example.com");
+        Path sites = Files.createDirectories(cli.home.resolve("ws-named").resolve("sites"));
+        ok("site", "pull", "-w", sites.getParent().toString());
+        Files.writeString(sites.resolve("named.example.com.json"), "{\"siteName\":\"named.example.com\",\"live\":true}");
+
+        ok("site", "push", "-w", sites.getParent().toString());
+
+        assertTrue(ok("site", "find", "--name", "named.example.com").out.contains("live: [true]"));
     }
 
     private static long siteFiles(Path workspace) throws Exception {

@@ -80,7 +80,7 @@ public abstract class AbstractFilesListingCommand extends AbstractFilesCommand {
         reportErrorWhenNothingWasReturned(result);
 
         final StringBuilder sb = new StringBuilder();
-        format(sb, result.treeNode().get(), "", true, true);
+        format(sb, result.treeNode().get(), folderPath, "", true, true);
         getOutput().info(sb.toString().stripTrailing());
         for (final Exception error : result.exceptions()) {
             getOutput().error(error.getMessage());
@@ -118,11 +118,11 @@ public abstract class AbstractFilesListingCommand extends AbstractFilesCommand {
      * Prints a node and, below it, its folders (ending with "/") and the names of its assets with
      * their languages.
      */
-    private static void format(final StringBuilder sb, final TreeNode node, final String indent,
-            final boolean isLast, final boolean isRoot) {
+    private static void format(final StringBuilder sb, final TreeNode node, final String rootPath,
+            final String indent, final boolean isLast, final boolean isRoot) {
 
         if (isRoot) {
-            sb.append("@|bold ").append(node.folder().path()).append("|@\n");
+            sb.append("@|bold ").append(rootPath).append("|@\n");
         } else {
             sb.append(indent).append(isLast ? "└── " : "├── ")
                     .append("@|bold,blue ").append(node.folder().name()).append("/|@\n");
@@ -136,7 +136,7 @@ public abstract class AbstractFilesListingCommand extends AbstractFilesCommand {
                 .collect(Collectors.toList());
 
         for (int i = 0; i < children.size(); i++) {
-            format(sb, children.get(i), childIndent, i == children.size() - 1 && assets.isEmpty(), false);
+            format(sb, children.get(i), rootPath, childIndent, i == children.size() - 1 && assets.isEmpty(), false);
         }
         for (int i = 0; i < assets.size(); i++) {
             final String name = assets.get(i);

@@ -54,15 +54,15 @@ public class LanguageFind extends AbstractLanguageCommand implements Callable<In
             output.info("No languages found.");
             return ExitCode.OK;
         }
-        languages.forEach(this::lambda$call$0);
+        languages.forEach(this::printLanguage);
         return ExitCode.OK;
     }
 
     /**
-     * Prints one language of the listing. It carries the name of the listing's lambda, under which
-     * LanguageFind_Subclass intercepts it.
+     * Prints one language of the listing (the generated subclass files it as the listing's
+     * lambda).
      */
-    void lambda$call$0(final Language language) {
+    void printLanguage(final Language language) {
         output.info(shortFormat(language));
     }
 

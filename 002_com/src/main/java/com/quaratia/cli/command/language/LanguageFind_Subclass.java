@@ -51,9 +51,9 @@ public class LanguageFind_Subclass
         java.lang.reflect.Method m5 = Reflections.findMethod(LanguageFind.class, "shortFormat", new Class[] {Language.class});
         java.util.Set bindings5 = Collections.singleton(new ActivateRequestContext_Shared_AnnotationLiteral());
         this.shortFormatMetadata = new InterceptedMethodMetadata(interceptors, m5, bindings5);
-        java.lang.reflect.Method m6 = Reflections.findMethod(LanguageFind.class, "lambda$call$0", new Class[] {Language.class});
+        java.lang.reflect.Method m6 = Reflections.findMethod(LanguageFind.class, "printLanguage", new Class[] {Language.class});
         java.util.Set bindings6 = Collections.singleton(new ActivateRequestContext_Shared_AnnotationLiteral());
-        this.lambdaMetadata = new InterceptedMethodMetadata(interceptors, m6, bindings6);
+        this.printLanguageMetadata = new InterceptedMethodMetadata(interceptors, m6, bindings6);
         // Set last. While LanguageFind's constructor runs, the metadata fields are still null, so
         // any override called from there must skip interception.
         this.constructed = true;
@@ -97,7 +97,7 @@ public class LanguageFind_Subclass
 
 
     public void _lambda$call$0$$superforward1(Language language) {
-        super.lambda$call$0(language);
+        super.printLanguage(language);
     }
 
 
@@ -203,21 +203,21 @@ public class LanguageFind_Subclass
     }
 
     @Override
-    public void lambda$call$0(Language language) {
+    void printLanguage(Language language) {
         if (constructed) {
             LanguageFind_Subclass$$function$$6 function = new LanguageFind_Subclass$$function$$6(this);
             Object[] args = new Object[] {language};
     
             try {
                 // The target returns nothing, so the chain's result is dropped.
-                InvocationContexts.performAroundInvoke(this, lambdaMetadata.method, function, args, lambdaMetadata.chain, lambdaMetadata.bindings);
+                InvocationContexts.performAroundInvoke(this, printLanguageMetadata.method, function, args, printLanguageMetadata.chain, printLanguageMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
                 throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            super.lambda$call$0(language);
+            super.printLanguage(language);
         }
     }
 
@@ -241,5 +241,5 @@ public class LanguageFind_Subclass
     private final InterceptedMethodMetadata callMetadata;
     private final InterceptedMethodMetadata nameMetadata;
     private final InterceptedMethodMetadata shortFormatMetadata;
-    private final InterceptedMethodMetadata lambdaMetadata;
+    private final InterceptedMethodMetadata printLanguageMetadata;
 }

@@ -42,6 +42,7 @@ public class SiteFind extends AbstractSiteCommand implements Callable<Integer>, 
     @Inject
     Prompt prompt;
 
+    @Inject
     @ConfigProperty(name = "site.pageSize", defaultValue = "25")
     Integer pageSize;
 
