@@ -32,6 +32,11 @@ class HelpCommandTest {
             assertEquals(0, site.exitCode, site.toString());
             assertTrue(site.out.contains("Usage: quaratia site"), site.toString());
             assertTrue(site.out.contains("find"), site.toString());
+
+            // Every command, to the deepest, answers --help with its own usage.
+            CliTestSupport.Result find = cli.run("site", "find", "--help");
+            assertEquals(0, find.exitCode, find.toString());
+            assertTrue(find.out.contains("Usage: quaratia site find"), find.toString());
         }
     }
 

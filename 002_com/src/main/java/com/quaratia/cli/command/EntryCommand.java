@@ -29,7 +29,6 @@ import picocli.CommandLine;
 @TopCommand
 @CommandLine.Command(
         name = EntryCommand.NAME,
-        mixinStandardHelpOptions = true,
         header = "@|bold,blue QuaraTia command line client.|@",
         description = {
                 " Manages the content of a QuaraTia server: its sites, languages,",

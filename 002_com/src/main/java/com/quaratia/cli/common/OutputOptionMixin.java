@@ -9,13 +9,16 @@ import picocli.CommandLine.Help.Ansi;
 import picocli.CommandLine.Model.CommandSpec;
 
 /**
- * Options every command shares that govern what it prints (--verbose, --errors), and the means to
+ * Options every command shares: its help (--help) and what it prints (--verbose, --errors), and the means to
  * print: plain output, information, errors, and the handling of an exception a command meets.
  */
 public class OutputOptionMixin {
 
     @CommandLine.Spec(CommandLine.Spec.Target.MIXEE)
     CommandSpec mixee;
+
+    @CommandLine.Option(names = {"-h", "--help"}, usageHelp = true, description = "Show this help message and exit.")
+    boolean help;
 
     @CommandLine.Option(names = {"--verbose"}, description = "Verbose mode, prints more details.")
     boolean verbose;
