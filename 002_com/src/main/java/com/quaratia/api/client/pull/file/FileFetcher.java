@@ -7,6 +7,7 @@ import com.quaratia.api.client.model.RestClientFactory;
 import com.quaratia.api.client.pull.ContentFetcher;
 import com.quaratia.model.site.Site;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,7 @@ import javax.ws.rs.NotFoundException;
  * traversed whole with the glob patterns given in the custom options.
  */
 @Dependent
-public class FileFetcher implements ContentFetcher<FileTraverseResult> {
+public class FileFetcher implements ContentFetcher<FileTraverseResult>, Serializable {
 
     /**
      * The custom options holding the glob patterns (each a Set of String) of the traversal.

@@ -7,6 +7,7 @@ import com.quaratia.api.traversal.TreeNodeInfo;
 import com.quaratia.cli.common.ConsoleProgressBar;
 
 import java.io.File;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -20,7 +21,7 @@ import javax.inject.Inject;
  * holds assets of: {@code <destination>/<live|working>/<language>/<site>/...}.
  */
 @ApplicationScoped
-public class Puller {
+public class Puller implements Serializable {
 
     @Inject
     RestClientFactory clientFactory;
