@@ -1,5 +1,7 @@
 package com.quaratia.cli;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.quaratia.stub.StubServer;
 
 import java.io.ByteArrayInputStream;
@@ -37,7 +39,6 @@ public final class CliTestSupport implements AutoCloseable {
     /** The temporary folder user.home points at while this support is open. */
     public final Path home;
     private final String previousHome;
-    private final String previousUserDir;
 
     /** What a run printed and returned. */
     public static final class Result {
@@ -62,7 +63,6 @@ public final class CliTestSupport implements AutoCloseable {
         server.start();
         home = Files.createTempDirectory("quaratia-cli-home");
         previousHome = System.getProperty("user.home");
-        previousUserDir = System.getProperty("user.dir");
         System.setProperty("user.home", home.toString());
     }
 
@@ -118,6 +118,13 @@ public final class CliTestSupport implements AutoCloseable {
         return runWithInput("", args);
     }
 
+    /** Runs the program's start with the arguments and fails the test unless it exits with 0. */
+    public Result ok(String... args) {
+        Result result = run(args);
+        assertEquals(0, result.exitCode, result.toString());
+        return result;
+    }
+
     /** Runs the program's start with the arguments, the given text on the standard input. */
     public Result runWithInput(String input, String... args) {
         PrintStream previousOut = System.out;
@@ -144,20 +151,29 @@ public final class CliTestSupport implements AutoCloseable {
         return new Result(exitCode, out.toString(StandardCharsets.UTF_8), err.toString(StandardCharsets.UTF_8));
     }
 
-    /** Makes the given directory the current one (user.dir) for the runs that follow. */
-    public void workIn(Path dir) {
-        System.setProperty("user.dir", dir.toAbsolutePath().toString());
-    }
-
     @Override
     public void close() {
         server.stop();
         restore("user.home", previousHome);
-        restore("user.dir", previousUserDir);
         try (Stream<Path> walk = Files.walk(home)) {
             walk.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The number of files below the folder whose name ends with the extension (the workspace's own dot files left out). */
+    public static long countFiles(Path folder, String extension) throws IOException {
+        try (Stream<Path> files = Files.walk(folder)) {
+            return files.filter(path -> path.toString().endsWith(extension)
+                    && !path.getFileName().toString().startsWith(".")).count();
+        }
+    }
+
+    /** The first file below the folder with the given name. */
+    public static Path findFile(Path folder, String fileName) throws IOException {
+        try (Stream<Path> files = Files.walk(folder)) {
+            return files.filter(path -> path.getFileName().toString().equals(fileName)).findFirst().orElseThrow();
         }
     }
 

@@ -24,23 +24,9 @@ final class LanguageModule {
 
         server.on("GET", "/v2/languages", request -> request.entity(store.all()));
 
-        server.on("GET", "/v2/languages/id/([^/]+)", request -> {
-            ObjectNode language = store.byId(request.path(1));
-            if (language == null) {
-                request.error(404, "Language not found: " + request.path(1));
-                return;
-            }
-            request.entity(language);
-        });
+        server.on("GET", "/v2/languages/id/([^/]+)", request -> found(request, store.byId(request.path(1))));
 
-        server.on("GET", "/v2/languages/isocode/([^/]+)", request -> {
-            ObjectNode language = store.byIsoCode(request.path(1));
-            if (language == null) {
-                request.error(404, "Language not found: " + request.path(1));
-                return;
-            }
-            request.entity(language);
-        });
+        server.on("GET", "/v2/languages/isocode/([^/]+)", request -> found(request, store.byIsoCode(request.path(1))));
 
         server.on("POST", "/v2/languages", request -> {
             JsonNode body = request.json();
@@ -97,6 +83,15 @@ final class LanguageModule {
             }
             request.entity("Ok");
         });
+    }
+
+    /** Answers with the language the path names, or 404 when there is none. */
+    private static void found(StubServer.Request request, ObjectNode language) throws java.io.IOException {
+        if (language == null) {
+            request.error(404, "Language not found: " + request.path(1));
+        } else {
+            request.entity(language);
+        }
     }
 
     /** Answers with the language, or refuses with the message the store gave back. */

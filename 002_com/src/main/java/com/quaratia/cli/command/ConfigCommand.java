@@ -43,9 +43,6 @@ public class ConfigCommand implements Callable<Integer>, DotCommand {
     @CommandLine.Mixin(name = "output")
     OutputOptionMixin output;
 
-    @CommandLine.Spec
-    CommandLine.Model.CommandSpec spec;
-
     @Inject
     ServiceManager serviceManager;
 
@@ -54,7 +51,6 @@ public class ConfigCommand implements Callable<Integer>, DotCommand {
 
     @Override
     public Integer call() throws IOException {
-        output.throwIfUnmatchedArguments(spec.commandLine());
         final List<ServiceBean> services = serviceManager.services();
         if (services.isEmpty()) {
             freshInit();
@@ -141,14 +137,7 @@ public class ConfigCommand implements Callable<Integer>, DotCommand {
      * @throws IllegalArgumentException when the name is empty or taken, or the URL is not valid
      */
     ServiceBean createService(final String name, final String url, final Map<String, ServiceBean> services) {
-        final String cleanName = cleanSuggestions(name);
-        if (cleanName.isEmpty()) {
-            throw new IllegalArgumentException("The name of the instance can't be empty.");
-        }
-        if (services.containsKey(cleanName)) {
-            throw new IllegalArgumentException(String.format("An instance named [%s] already exists.", cleanName));
-        }
-        return ServiceBean.builder().name(cleanName).url(createURL(url)).active(false).build();
+        return ServiceBean.builder().name(validName(name, null, services)).url(createURL(url)).active(false).build();
     }
 
     /**
@@ -159,19 +148,29 @@ public class ConfigCommand implements Callable<Integer>, DotCommand {
      */
     ServiceBean createService(final ServiceBean current, final String name, final String url,
             final Map<String, ServiceBean> services) {
-        final String cleanName = cleanSuggestions(name);
-        if (cleanName.isEmpty()) {
-            throw new IllegalArgumentException("The name of the instance can't be empty.");
-        }
-        if (!cleanName.equals(current.name()) && services.containsKey(cleanName)) {
-            throw new IllegalArgumentException(String.format("An instance named [%s] already exists.", cleanName));
-        }
+        final String cleanName = validName(name, current.name(), services);
         final URL newUrl = createURL(url);
         return ServiceBean.builder().from(current)
                 .name(cleanName)
                 .url(newUrl)
                 .credentials(newUrl.toString().equals(current.url().toString()) ? current.credentials() : null)
                 .build();
+    }
+
+    /**
+     * The name the user entered, cleaned.
+     * @param ownName the name the instance has now (null for a new one): keeping it is allowed
+     * @throws IllegalArgumentException when the name is empty or taken by another instance
+     */
+    private String validName(final String name, final String ownName, final Map<String, ServiceBean> services) {
+        final String cleanName = cleanSuggestions(name);
+        if (cleanName.isEmpty()) {
+            throw new IllegalArgumentException("The name of the instance can't be empty.");
+        }
+        if (!cleanName.equals(ownName) && services.containsKey(cleanName)) {
+            throw new IllegalArgumentException(String.format("An instance named [%s] already exists.", cleanName));
+        }
+        return cleanName;
     }
 
     /**

@@ -38,9 +38,6 @@ public class InstanceCommand implements Callable<Integer>, DotCommand {
     @CommandLine.Mixin(name = "output")
     OutputOptionMixin output;
 
-    @CommandLine.Spec
-    CommandLine.Model.CommandSpec spec;
-
     @CommandLine.Option(names = {"-a", "--activate"}, paramLabel = "name",
             description = "The name of the instance to make the active one.")
     String activate;
@@ -50,7 +47,6 @@ public class InstanceCommand implements Callable<Integer>, DotCommand {
 
     @Override
     public Integer call() throws IOException {
-        output.throwIfUnmatchedArguments(spec.commandLine());
         List<ServiceBean> services = serviceManager.services();
         if (services.isEmpty()) {
             output.info("No instances yet. Add one with the @|bold config|@ command.");

@@ -53,7 +53,6 @@ public class LoginCommand implements Callable<Integer>, DotCommand {
 
     @Override
     public Integer call() throws IOException {
-        output.throwIfUnmatchedArguments(spec.commandLine());
         if (token != null) {
             try {
                 authenticationContext.login(token.toCharArray());

@@ -50,23 +50,10 @@ public class PullCommand implements Callable<Integer>, DotCommand {
 
     @Override
     public Integer call() throws Exception {
-
-        final List<DotPull> pulls = pullCommands.stream()
+        return executeEach(spec, pullCommands.stream()
                 .sorted(Comparator.comparingInt(DotPull::getOrder))
-                .collect(Collectors.toList());
-
-        int exitCode = ExitCode.OK;
-        for (final DotPull pull : pulls) {
-            final CommandLine commandLine = createCommandLine(pull);
-            final int result = commandLine.execute(forwardedArgs(spec, commandLine.getCommandSpec()));
-            if (result != ExitCode.OK) {
-                exitCode = result;
-                if (pullMixin.isFailFast()) {
-                    break;
-                }
-            }
-        }
-        return exitCode;
+                .map(this::createCommandLine)
+                .collect(Collectors.toList()), pullMixin.isFailFast());
     }
 
     /**
@@ -85,6 +72,25 @@ public class PullCommand implements Callable<Integer>, DotCommand {
     @Override
     public OutputOptionMixin getOutput() {
         return output;
+    }
+
+    /**
+     * Runs each command line, in order, with the options the given command was run with, and
+     * returns the exit code of the last one that failed (OK when none did). With failFast it stops
+     * at the first that fails.
+     */
+    static int executeEach(final CommandSpec from, final List<CommandLine> commandLines, final boolean failFast) {
+        int exitCode = ExitCode.OK;
+        for (final CommandLine commandLine : commandLines) {
+            final int result = commandLine.execute(forwardedArgs(from, commandLine.getCommandSpec()));
+            if (result != ExitCode.OK) {
+                exitCode = result;
+                if (failFast) {
+                    break;
+                }
+            }
+        }
+        return exitCode;
     }
 
     /**

@@ -3,10 +3,10 @@ package com.quaratia.cli.command;
 import com.quaratia.cli.common.OutputOptionMixin;
 import com.quaratia.cli.common.PushMixin;
 import com.quaratia.common.WorkspaceManager;
+import com.quaratia.model.config.Workspace;
 
 import java.nio.file.Path;
 import java.util.Comparator;
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
@@ -15,7 +15,6 @@ import javax.enterprise.inject.Instance;
 import javax.inject.Inject;
 
 import picocli.CommandLine;
-import picocli.CommandLine.ExitCode;
 import picocli.CommandLine.Model.CommandSpec;
 
 /**
@@ -56,23 +55,10 @@ public class PushCommand implements Callable<Integer>, DotCommand {
 
         checkValidWorkspace(pushMixin.workspace());
 
-        final List<DotPush> pushes = pushCommands.stream()
+        return PullCommand.executeEach(spec, pushCommands.stream()
                 .sorted(Comparator.comparingInt(DotPush::getOrder))
-                .collect(Collectors.toList());
-
-        int exitCode = ExitCode.OK;
-        for (final DotPush push : pushes) {
-            final CommandLine commandLine = createCommandLine(push);
-            final int result = commandLine.execute(
-                    PullCommand.forwardedArgs(spec, commandLine.getCommandSpec()));
-            if (result != ExitCode.OK) {
-                exitCode = result;
-                if (pushMixin.isFailFast()) {
-                    break;
-                }
-            }
-        }
-        return exitCode;
+                .map(this::createCommandLine)
+                .collect(Collectors.toList()), pushMixin.isFailFast());
     }
 
     /**
@@ -87,10 +73,16 @@ public class PushCommand implements Callable<Integer>, DotCommand {
      * Fails when the given path is in no workspace.
      */
     public void checkValidWorkspace(final Path path) {
-        if (workspaceManager.findWorkspace(path).isEmpty()) {
-            throw new IllegalArgumentException(
-                    String.format("No valid workspace found at path: [%s]", path));
-        }
+        findValidWorkspace(workspaceManager, path);
+    }
+
+    /**
+     * The workspace the given path is in.
+     * @throws IllegalArgumentException when the path is in no workspace
+     */
+    public static Workspace findValidWorkspace(final WorkspaceManager workspaceManager, final Path path) {
+        return workspaceManager.findWorkspace(path).orElseThrow(() -> new IllegalArgumentException(
+                String.format("No valid workspace found at path: [%s]", path)));
     }
 
     @Override

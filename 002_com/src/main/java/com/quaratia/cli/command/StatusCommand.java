@@ -39,9 +39,6 @@ public class StatusCommand implements Callable<Integer>, DotCommand {
     @CommandLine.Mixin(name = "output")
     OutputOptionMixin output;
 
-    @CommandLine.Spec
-    CommandLine.Model.CommandSpec spec;
-
     @Inject
     ServiceManager serviceManager;
 
@@ -53,7 +50,6 @@ public class StatusCommand implements Callable<Integer>, DotCommand {
 
     @Override
     public Integer call() throws IOException {
-        output.throwIfUnmatchedArguments(spec.commandLine());
         final Optional<ServiceBean> selected = serviceManager.selected();
         if (selected.isEmpty()) {
             output.info("No active instance. Add one with the @|bold config|@ command or activate one with the @|bold instance|@ command.");

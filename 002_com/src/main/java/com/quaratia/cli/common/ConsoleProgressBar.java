@@ -25,10 +25,6 @@ public class ConsoleProgressBar implements Runnable {
         this.totalSteps.set(totalSteps);
     }
 
-    public int getTotalSteps() {
-        return totalSteps.get();
-    }
-
     /**
      * Counts one more step done.
      */

@@ -1,8 +1,6 @@
 package com.quaratia.cli.common;
 
 import java.io.PrintWriter;
-import java.util.Collection;
-import java.util.List;
 
 import picocli.CommandLine;
 import picocli.CommandLine.Help.Ansi;
@@ -37,10 +35,6 @@ public class OutputOptionMixin {
         return verbose;
     }
 
-    public boolean isShowErrors() {
-        return showErrors;
-    }
-
     /**
      * The writer for the command's normal output.
      */
@@ -61,13 +55,6 @@ public class OutputOptionMixin {
     public void info(final String message) {
         out().println(colorize(message));
         out().flush();
-    }
-
-    /**
-     * Prints the lines, one by one, on the output.
-     */
-    public void info(final Collection<String> messages) {
-        messages.forEach(this::info);
     }
 
     /**
@@ -104,17 +91,6 @@ public class OutputOptionMixin {
     }
 
     /**
-     * Fails with a parameter exception when the command was given arguments it does not know.
-     */
-    public void throwIfUnmatchedArguments(final CommandLine commandLine) {
-        final List<String> unmatched = commandLine.getUnmatchedArguments();
-        if (!unmatched.isEmpty()) {
-            throw new CommandLine.ParameterException(commandLine,
-                    "Unmatched arguments: " + String.join(", ", unmatched));
-        }
-    }
-
-    /**
      * Reports an exception a command met: the given message (or the exception's own), the full
      * stack trace with --errors, and returns the exit code the command ends with.
      */
@@ -124,8 +100,6 @@ public class OutputOptionMixin {
         if (showErrors) {
             ex.printStackTrace(err());
             err().flush();
-        } else if (message != null && ex.getMessage() != null && !message.contains(ex.getMessage())) {
-            error(ex.getMessage());
         }
         if (ex instanceof CommandLine.ParameterException) {
             return CommandLine.ExitCode.USAGE;

@@ -21,12 +21,6 @@ public interface Prompt {
     String readInput(String defaultValue, String prompt, Object... args);
 
     /**
-     * Reads a password without echoing it where a console is attached.
-     * @return the password, empty when the user entered nothing
-     */
-    char[] readPassword(String prompt, Object... args);
-
-    /**
      * Asks a yes/no question.
      * @param defaultValue the answer taken when the user enters nothing
      * @return true for yes

@@ -36,17 +36,6 @@ public class PromptImpl implements Prompt {
     }
 
     @Override
-    public char[] readPassword(final String prompt, final Object... args) {
-        final Console console = System.console();
-        if (console != null) {
-            final char[] password = console.readPassword(prompt, args);
-            return password == null ? new char[0] : password;
-        }
-        final String line = readLine(prompt, args);
-        return line == null ? new char[0] : line.trim().toCharArray();
-    }
-
-    @Override
     public boolean yesOrNo(final boolean defaultValue, final String prompt, final Object... args) {
         final String answer = readInput(null, prompt, args);
         if (answer == null) {

@@ -50,7 +50,7 @@ public class ExceptionHandlerImpl implements ExceptionHandler {
     @Override
     public Exception unwrap(final Exception exception) {
         Throwable current = exception;
-        while (isWrapper(current) && current.getCause() instanceof Exception && current.getCause() != current) {
+        while (isWrapper(current) && current.getCause() instanceof Exception) {
             current = current.getCause();
         }
         return (Exception) current;

@@ -93,11 +93,6 @@ public final class PullOptions implements AbstractPullOptions {
             return this;
         }
 
-        public Builder contentKey(final String contentKey) {
-            this.contentKey = contentKey;
-            return this;
-        }
-
         public Builder contentKey(final Optional<String> contentKey) {
             this.contentKey = contentKey.orElse(null);
             return this;

@@ -12,7 +12,6 @@ import com.quaratia.cli.CliTestSupport.Result;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -39,24 +38,18 @@ class ContentTypeCommandTest {
         cli.close();
     }
 
-    private Result ok(String... args) {
-        Result result = cli.run(args);
-        assertEquals(0, result.exitCode, result.toString());
-        return result;
-    }
-
     @Test
     void findListsPagesFiltersAndShowsOneByVariable() {
-        Result all = ok("content-type", "find");
+        Result all = cli.ok("content-type", "find");
         assertTrue(all.out.contains("BlogWidget") && all.out.contains("LandingPage"), all.toString());
 
-        Result secondPage = ok("content-type", "find", "--page", "2", "--pageSize", "1");
+        Result secondPage = cli.ok("content-type", "find", "--page", "2", "--pageSize", "1");
         assertTrue(secondPage.out.contains("LandingPage") && !secondPage.out.contains("BlogWidget"), secondPage.toString());
 
-        Result filtered = ok("content-type", "find", "--name", "blog");
+        Result filtered = cli.ok("content-type", "find", "--name", "blog");
         assertTrue(filtered.out.contains("BlogWidget") && !filtered.out.contains("LandingPage"), filtered.toString());
 
-        Result one = ok("content-type", "find", "LandingPage");
+        Result one = cli.ok("content-type", "find", "LandingPage");
         assertTrue(one.out.contains("heroImage") && one.out.contains("hostFolder"), one.toString());
 
         Result unknown = cli.run("content-type", "find", "NoSuchType");
@@ -68,19 +61,19 @@ class ContentTypeCommandTest {
     void pullWritesOneContentTypeThenAllInTheChosenFormat() throws Exception {
         Path workspace = Files.createDirectory(cli.home.resolve("ws-pull"));
 
-        ok("content-type", "pull", "BlogWidget", "-w", workspace.toString());
-        assertEquals(1, files(workspace, ".json"));
+        cli.ok("content-type", "pull", "BlogWidget", "-w", workspace.toString());
+        assertEquals(1, CliTestSupport.countFiles(workspace, ".json"));
 
-        ok("content-type", "pull", "-w", workspace.toString(), "--format", "YAML");
-        assertEquals(2, files(workspace, ".yml"));
-        assertTrue(Files.readString(find(workspace, "LandingPage.yml")).contains("heroImage"));
+        cli.ok("content-type", "pull", "-w", workspace.toString(), "--format", "YAML");
+        assertEquals(2, CliTestSupport.countFiles(workspace, ".yml"));
+        assertTrue(Files.readString(CliTestSupport.findFile(workspace, "LandingPage.yml")).contains("heroImage"));
     }
 
     @Test
     void pushUpdatesAnEditedFileAndCreatesANewOne() throws Exception {
         Path workspace = Files.createDirectory(cli.home.resolve("ws-push"));
-        ok("content-type", "pull", "BlogWidget", "-w", workspace.toString());
-        Path pulled = find(workspace, "BlogWidget.json");
+        cli.ok("content-type", "pull", "BlogWidget", "-w", workspace.toString());
+        Path pulled = CliTestSupport.findFile(workspace, "BlogWidget.json");
         ObjectNode blog = (ObjectNode) MAPPER.readTree(pulled.toFile());
         blog.withArray("fields").addObject()
                 .put("clazz", "com.quaratia.contenttype.model.field.ImmutableTextField")
@@ -93,35 +86,21 @@ class ContentTypeCommandTest {
                         + "\"clazz\":\"com.quaratia.contenttype.model.field.ImmutableDateField\","
                         + "\"name\":\"Starts\",\"variable\":\"starts\"}]}");
 
-        ok("content-type", "push", "-w", workspace.toString());
+        cli.ok("content-type", "push", "-w", workspace.toString());
 
-        assertTrue(ok("content-type", "find", "BlogWidget").out.contains("subtitle"));
-        assertTrue(ok("content-type", "find", "EventCard").out.contains("starts"));
+        assertTrue(cli.ok("content-type", "find", "BlogWidget").out.contains("subtitle"));
+        assertTrue(cli.ok("content-type", "find", "EventCard").out.contains("starts"));
     }
 
     @Test
     void removeTakesTheContentTypeAwayOnlyOnceConfirmed() {
         Result declined = cli.runWithInput("n\n", "content-type", "remove", "LandingPage");
         assertEquals(0, declined.exitCode, declined.toString());
-        ok("content-type", "find", "LandingPage");
+        cli.ok("content-type", "find", "LandingPage");
 
         Result confirmed = cli.runWithInput("y\n", "content-type", "remove", "LandingPage");
         assertEquals(0, confirmed.exitCode, confirmed.toString());
         assertNotEquals(0, cli.run("content-type", "find", "LandingPage").exitCode);
-        assertFalse(ok("content-type", "find").out.contains("LandingPage"));
-    }
-
-    private static long files(Path workspace, String extension) throws Exception {
-        try (Stream<Path> files = Files.walk(workspace)) {
-            // the workspace's own marker file starts with a dot
-            return files.filter(path -> path.toString().endsWith(extension)
-                    && !path.getFileName().toString().startsWith(".")).count();
-        }
-    }
-
-    private static Path find(Path workspace, String fileName) throws Exception {
-        try (Stream<Path> files = Files.walk(workspace)) {
-            return files.filter(path -> path.getFileName().toString().equals(fileName)).findFirst().orElseThrow();
-        }
+        assertFalse(cli.ok("content-type", "find").out.contains("LandingPage"));
     }
 }

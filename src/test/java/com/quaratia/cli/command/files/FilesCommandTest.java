@@ -38,15 +38,9 @@ class FilesCommandTest {
         cli.close();
     }
 
-    private Result ok(String... args) {
-        Result result = cli.run(args);
-        assertEquals(0, result.exitCode, result.toString());
-        return result;
-    }
-
     @Test
     void lsListsOneFolderAndReportsAMissingOne() {
-        Result ls = ok("files", "ls", "//default/images/");
+        Result ls = cli.ok("files", "ls", "//default/images/");
         assertTrue(ls.out.contains("icons/") && ls.out.contains("logo.svg"), ls.toString());
         assertFalse(ls.out.contains("home.svg"), ls.toString());
 
@@ -57,15 +51,15 @@ class FilesCommandTest {
 
     @Test
     void treeShowsNestedFoldersToADepthAndWithAGlob() {
-        Result all = ok("files", "tree", "//default/");
+        Result all = cli.ok("files", "tree", "//default/");
         assertTrue(all.out.contains("guide/") && all.out.contains("intro.txt")
                 && all.out.contains("search.svg"), all.toString());
 
-        Result shallow = ok("files", "tree", "//default/", "-d", "1");
+        Result shallow = cli.ok("files", "tree", "//default/", "-d", "1");
         assertTrue(shallow.out.contains("icons/") && shallow.out.contains("logo.svg"), shallow.toString());
         assertFalse(shallow.out.contains("search.svg"), shallow.toString());
 
-        Result svg = ok("files", "tree", "//default/", "-ia", "*.svg");
+        Result svg = cli.ok("files", "tree", "//default/", "-ia", "*.svg");
         assertTrue(svg.out.contains("home.svg") && !svg.out.contains("readme.txt"), svg.toString());
     }
 
@@ -73,12 +67,12 @@ class FilesCommandTest {
     void pullWritesTheServersBytesIntoTheWorkspace() throws Exception {
         Path workspace = Files.createDirectory(cli.home.resolve("ws-pull"));
 
-        ok("files", "pull", "//default/images/", "-w", workspace.toString());
+        cli.ok("files", "pull", "//default/images/", "-w", workspace.toString());
         Path site = workspace.resolve("files/live/en-us/default");
         assertTrue(Files.exists(site.resolve("images/icons/home.svg")));
         assertFalse(Files.exists(site.resolve("docs")));
 
-        ok("files", "pull", "-w", workspace.toString());
+        cli.ok("files", "pull", "-w", workspace.toString());
         assertArrayEquals(download("//default/docs/guide/intro.txt"),
                 Files.readAllBytes(site.resolve("docs/guide/intro.txt")));
         assertTrue(Files.exists(workspace.resolve("files/working/en-us/default/robots.txt")));
@@ -87,26 +81,26 @@ class FilesCommandTest {
     @Test
     void pushReportsThenAppliesAChangedAnAddedAndADeletedFile() throws Exception {
         Path workspace = Files.createDirectory(cli.home.resolve("ws-push"));
-        ok("files", "pull", "//default/docs/", "-w", workspace.toString());
+        cli.ok("files", "pull", "//default/docs/", "-w", workspace.toString());
         Path docs = workspace.resolve("files/live/en-us/default/docs");
         Files.writeString(docs.resolve("readme.txt"), "Changed.\n");
         Files.writeString(docs.resolve("guide/new.txt"), "New.\n");
         Files.delete(docs.resolve("guide/intro.txt"));
         Path live = workspace.resolve("files/live");
 
-        Result dryRun = ok("files", "push", live.toString(), "-w", workspace.toString(), "--removeAssets", "--dry-run");
+        Result dryRun = cli.ok("files", "push", live.toString(), "-w", workspace.toString(), "--removeAssets", "--dry-run");
         assertTrue(dryRun.out.contains("~ /docs/readme.txt (modified)")
                 && dryRun.out.contains("+ /docs/guide/new.txt (new)")
                 && dryRun.out.contains("- /docs/guide/intro.txt (removed)"), dryRun.toString());
         assertArrayEquals("Read me.\n".getBytes(), download("//default/docs/readme.txt"));
 
-        ok("files", "push", live.toString(), "-w", workspace.toString(), "--removeAssets");
+        cli.ok("files", "push", live.toString(), "-w", workspace.toString(), "--removeAssets");
         assertArrayEquals("Changed.\n".getBytes(), download("//default/docs/readme.txt"));
         assertArrayEquals("New.\n".getBytes(), download("//default/docs/guide/new.txt"));
-        Result tree = ok("files", "tree", "//default/docs/");
+        Result tree = cli.ok("files", "tree", "//default/docs/");
         assertFalse(tree.out.contains("intro.txt"), tree.toString());
 
-        Result again = ok("files", "push", live.toString(), "-w", workspace.toString(), "--removeAssets");
+        Result again = cli.ok("files", "push", live.toString(), "-w", workspace.toString(), "--removeAssets");
         assertTrue(again.out.contains("No changes to push"), again.toString());
     }
 

@@ -11,7 +11,6 @@ import com.quaratia.cli.CliTestSupport.Result;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -37,23 +36,17 @@ class LanguageCommandTest {
         cli.close();
     }
 
-    private Result ok(String... args) {
-        Result result = cli.run(args);
-        assertEquals(0, result.exitCode, result.toString());
-        return result;
-    }
-
     @Test
     void findListsAllAndShowsOneByIdOrIsoCode() {
-        ok("language", "push", "--byIso", "es-ES");
+        cli.ok("language", "push", "--byIso", "es-ES");
 
-        Result all = ok("language", "find");
+        Result all = cli.ok("language", "find");
         assertTrue(all.out.contains("en-US") && all.out.contains("es-ES"), all.toString());
 
-        Result byId = ok("language", "find", "1");
+        Result byId = cli.ok("language", "find", "1");
         assertTrue(byId.out.contains("en-US") && !byId.out.contains("es-ES"), byId.toString());
 
-        Result byIso = ok("language", "find", "es-ES");
+        Result byIso = cli.ok("language", "find", "es-ES");
         assertTrue(byIso.out.contains("es-ES") && !byIso.out.contains("en-US"), byIso.toString());
 
         Result unknown = cli.run("language", "find", "xx-XX");
@@ -63,57 +56,45 @@ class LanguageCommandTest {
 
     @Test
     void pullWritesOneLanguageThenAllAsFiles() throws Exception {
-        ok("language", "push", "--byIso", "de-DE");
+        cli.ok("language", "push", "--byIso", "de-DE");
         Path workspace = Files.createDirectory(cli.home.resolve("ws-pull"));
 
-        ok("language", "pull", "de-DE", "-w", workspace.toString());
-        assertEquals(1, languageFiles(workspace));
+        cli.ok("language", "pull", "de-DE", "-w", workspace.toString());
+        assertEquals(1, CliTestSupport.countFiles(workspace, ".json"));
 
-        ok("language", "pull", "-w", workspace.toString());
-        assertEquals(2, languageFiles(workspace));
+        cli.ok("language", "pull", "-w", workspace.toString());
+        assertEquals(2, CliTestSupport.countFiles(workspace, ".json"));
     }
 
     @Test
     void pushUpdatesAnEditedFileAndAddsNewOnesFromAFileOrAnIsoCode() throws Exception {
         Path workspace = Files.createDirectory(cli.home.resolve("ws-push"));
-        ok("language", "pull", "en-US", "-w", workspace.toString());
-        Path pulled = findLanguageFile(workspace, "en-US");
+        cli.ok("language", "pull", "en-US", "-w", workspace.toString());
+        Path pulled = CliTestSupport.findFile(workspace, "en-US.json");
         ObjectNode language = (ObjectNode) MAPPER.readTree(pulled.toFile());
         MAPPER.writeValue(pulled.toFile(), language.put("country", "America"));
         Files.writeString(pulled.resolveSibling("fr-FR.json"), "{\"isoCode\":\"fr-FR\"}");
 
-        ok("language", "push", "-w", workspace.toString());
+        cli.ok("language", "push", "-w", workspace.toString());
 
-        assertTrue(ok("language", "find", "en-US").out.contains("America"));
-        ok("language", "find", "fr-FR");
+        assertTrue(cli.ok("language", "find", "en-US").out.contains("America"));
+        cli.ok("language", "find", "fr-FR");
 
-        ok("language", "push", "--byIso", "it-IT");
-        assertTrue(ok("language", "find", "it-IT").out.contains("Italian"));
+        cli.ok("language", "push", "--byIso", "it-IT");
+        assertTrue(cli.ok("language", "find", "it-IT").out.contains("Italian"));
         assertNotEquals(0, cli.run("language", "push", "--byIso", "it-IT").exitCode);
     }
 
     @Test
     void removeTakesTheLanguageAwayOnlyOnceConfirmed() {
-        ok("language", "push", "--byIso", "pt-BR");
+        cli.ok("language", "push", "--byIso", "pt-BR");
 
         Result declined = cli.runWithInput("n\n", "language", "remove", "pt-BR");
         assertEquals(0, declined.exitCode, declined.toString());
-        ok("language", "find", "pt-BR");
+        cli.ok("language", "find", "pt-BR");
 
         Result confirmed = cli.runWithInput("y\n", "language", "remove", "pt-BR");
         assertEquals(0, confirmed.exitCode, confirmed.toString());
         assertNotEquals(0, cli.run("language", "find", "pt-BR").exitCode);
-    }
-
-    private static long languageFiles(Path workspace) throws Exception {
-        try (Stream<Path> files = Files.walk(workspace)) {
-            return files.filter(path -> path.toString().endsWith(".json")).count();
-        }
-    }
-
-    private static Path findLanguageFile(Path workspace, String isoCode) throws Exception {
-        try (Stream<Path> files = Files.walk(workspace)) {
-            return files.filter(path -> path.getFileName().toString().startsWith(isoCode)).findFirst().orElseThrow();
-        }
     }
 }

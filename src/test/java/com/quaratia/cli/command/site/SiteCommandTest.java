@@ -12,7 +12,6 @@ import com.quaratia.cli.CliTestSupport.Result;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -37,26 +36,20 @@ class SiteCommandTest {
         cli.close();
     }
 
-    private Result ok(String... args) {
-        Result result = cli.run(args);
-        assertEquals(0, result.exitCode, result.toString());
-        return result;
-    }
-
     @Test
     void findListsFiltersAndShowsOneByName() {
-        ok("site", "create", "alpha.example.com");
-        ok("site", "create", "beta.example.com");
+        cli.ok("site", "create", "alpha.example.com");
+        cli.ok("site", "create", "beta.example.com");
 
-        Result all = ok("site", "find");
+        Result all = cli.ok("site", "find");
         assertTrue(all.out.contains("default") && all.out.contains("alpha.example.com")
                 && all.out.contains("beta.example.com"), all.toString());
 
-        Result filtered = ok("site", "find", "--filter", "alp");
+        Result filtered = cli.ok("site", "find", "--filter", "alp");
         assertTrue(filtered.out.contains("alpha.example.com"), filtered.toString());
         assertFalse(filtered.out.contains("beta.example.com"), filtered.toString());
 
-        Result byName = ok("site", "find", "--name", "beta.example.com");
+        Result byName = cli.ok("site", "find", "--name", "beta.example.com");
         assertTrue(byName.out.contains("beta.example.com"), byName.toString());
 
         Result unknown = cli.run("site", "find", "--name", "nowhere.example.com");
@@ -66,11 +59,11 @@ class SiteCommandTest {
 
     @Test
     void findReadsEveryPageWhenSitesOutnumberThePageSize() {
-        ok("site", "create", "one.example.com");
-        ok("site", "create", "two.example.com");
+        cli.ok("site", "create", "one.example.com");
+        cli.ok("site", "create", "two.example.com");
         System.setProperty("site.pageSize", "1");
         try {
-            Result all = ok("site", "find");
+            Result all = cli.ok("site", "find");
             assertTrue(all.out.contains("default") && all.out.contains("one.example.com")
                     && all.out.contains("two.example.com"), all.toString());
         } finally {
@@ -80,14 +73,14 @@ class SiteCommandTest {
 
     @Test
     void currentShowsTheDefaultSite() {
-        Result current = ok("site", "current");
+        Result current = cli.ok("site", "current");
         assertTrue(current.out.contains("name: [default]"), current.toString());
     }
 
     @Test
     void createAddsASiteAndRefusesAnEmptyName() {
-        ok("site", "create", "gamma.example.com");
-        assertTrue(ok("site", "find").out.contains("gamma.example.com"));
+        cli.ok("site", "create", "gamma.example.com");
+        assertTrue(cli.ok("site", "find").out.contains("gamma.example.com"));
 
         Result empty = cli.run("site", "create", "");
         assertNotEquals(0, empty.exitCode, empty.toString());
@@ -95,32 +88,32 @@ class SiteCommandTest {
 
     @Test
     void copyMakesTheSiteUnderItsNewName() {
-        ok("site", "create", "source.example.com");
-        ok("site", "copy", "--name", "source.example.com", "--copy-name", "copy.example.com", "--all");
-        assertTrue(ok("site", "find", "--name", "copy.example.com").out.contains("copy.example.com"));
+        cli.ok("site", "create", "source.example.com");
+        cli.ok("site", "copy", "--name", "source.example.com", "--copy-name", "copy.example.com", "--all");
+        assertTrue(cli.ok("site", "find", "--name", "copy.example.com").out.contains("copy.example.com"));
     }
 
     @Test
     void archiveAndUnarchiveChangeTheState() {
-        ok("site", "create", "old.example.com");
-        assertTrue(ok("site", "archive", "old.example.com").out.contains("archived: [true]"));
-        assertTrue(ok("site", "unarchive", "old.example.com").out.contains("archived: [false]"));
+        cli.ok("site", "create", "old.example.com");
+        assertTrue(cli.ok("site", "archive", "old.example.com").out.contains("archived: [true]"));
+        assertTrue(cli.ok("site", "unarchive", "old.example.com").out.contains("archived: [false]"));
     }
 
     @Test
     void startAndStopChangeTheLiveState() {
-        ok("site", "create", "shop.example.com");
-        assertTrue(ok("site", "start", "shop.example.com").out.contains("live: [true]"));
-        assertTrue(ok("site", "stop", "shop.example.com").out.contains("live: [false]"));
+        cli.ok("site", "create", "shop.example.com");
+        assertTrue(cli.ok("site", "start", "shop.example.com").out.contains("live: [true]"));
+        assertTrue(cli.ok("site", "stop", "shop.example.com").out.contains("live: [false]"));
     }
 
     @Test
     void removeTakesTheSiteAwayOnlyOnceConfirmed() {
-        ok("site", "create", "gone.example.com");
+        cli.ok("site", "create", "gone.example.com");
 
         Result declined = cli.runWithInput("n\n", "site", "remove", "gone.example.com");
         assertEquals(0, declined.exitCode, declined.toString());
-        ok("site", "find", "--name", "gone.example.com");
+        cli.ok("site", "find", "--name", "gone.example.com");
 
         Result confirmed = cli.runWithInput("y\n", "site", "remove", "gone.example.com");
         assertEquals(0, confirmed.exitCode, confirmed.toString());
@@ -129,53 +122,41 @@ class SiteCommandTest {
 
     @Test
     void pullWritesOneSiteThenAllAsFiles() throws Exception {
-        ok("site", "create", "pulled.example.com");
+        cli.ok("site", "create", "pulled.example.com");
         Path workspace = Files.createDirectory(cli.home.resolve("ws-pull"));
 
-        ok("site", "pull", "pulled.example.com", "-w", workspace.toString());
-        assertEquals(1, siteFiles(workspace));
+        cli.ok("site", "pull", "pulled.example.com", "-w", workspace.toString());
+        assertEquals(1, CliTestSupport.countFiles(workspace, ".json"));
 
-        ok("site", "pull", "-w", workspace.toString());
-        assertEquals(2, siteFiles(workspace));
+        cli.ok("site", "pull", "-w", workspace.toString());
+        assertEquals(2, CliTestSupport.countFiles(workspace, ".json"));
     }
 
     @Test
     void pushUpdatesAChangedSiteAndCreatesANewOne() throws Exception {
-        ok("site", "create", "pushed.example.com");
+        cli.ok("site", "create", "pushed.example.com");
         Path workspace = Files.createDirectory(cli.home.resolve("ws-push"));
-        ok("site", "pull", "pushed.example.com", "-w", workspace.toString());
-        Path pulled = findSiteFile(workspace, "pushed.example.com");
+        cli.ok("site", "pull", "pushed.example.com", "-w", workspace.toString());
+        Path pulled = CliTestSupport.findFile(workspace, "pushed.example.com.json");
         ObjectNode site = (ObjectNode) MAPPER.readTree(pulled.toFile());
         MAPPER.writeValue(pulled.toFile(), site.put("live", true));
         Files.writeString(pulled.resolveSibling("fresh.example.com.json"), "{\"siteName\":\"fresh.example.com\"}");
 
-        ok("site", "push", "-w", workspace.toString());
+        cli.ok("site", "push", "-w", workspace.toString());
 
-        assertTrue(ok("site", "find", "--name", "pushed.example.com").out.contains("live: [true]"));
-        ok("site", "find", "--name", "fresh.example.com");
+        assertTrue(cli.ok("site", "find", "--name", "pushed.example.com").out.contains("live: [true]"));
+        cli.ok("site", "find", "--name", "fresh.example.com");
     }
 
     @Test
     void pushMatchesAFileWithoutIdentifierByName() throws Exception {
-        ok("site", "create", "named.example.com");
+        cli.ok("site", "create", "named.example.com");
         Path sites = Files.createDirectories(cli.home.resolve("ws-named").resolve("sites"));
-        ok("site", "pull", "-w", sites.getParent().toString());
+        cli.ok("site", "pull", "-w", sites.getParent().toString());
         Files.writeString(sites.resolve("named.example.com.json"), "{\"siteName\":\"named.example.com\",\"live\":true}");
 
-        ok("site", "push", "-w", sites.getParent().toString());
+        cli.ok("site", "push", "-w", sites.getParent().toString());
 
-        assertTrue(ok("site", "find", "--name", "named.example.com").out.contains("live: [true]"));
-    }
-
-    private static long siteFiles(Path workspace) throws Exception {
-        try (Stream<Path> files = Files.walk(workspace)) {
-            return files.filter(path -> path.toString().endsWith(".json")).count();
-        }
-    }
-
-    private static Path findSiteFile(Path workspace, String siteName) throws Exception {
-        try (Stream<Path> files = Files.walk(workspace)) {
-            return files.filter(path -> path.getFileName().toString().startsWith(siteName)).findFirst().orElseThrow();
-        }
+        assertTrue(cli.ok("site", "find", "--name", "named.example.com").out.contains("live: [true]"));
     }
 }

@@ -77,9 +77,8 @@ public class PushServiceImpl implements PushService {
         final List<TraverseResult> results = new ArrayList<>();
         for (final Path siteFolder : siteFolders) {
             output.debug(String.format("Traversing [%s]", siteFolder));
-            results.add(localTraversalService.traverseLocalFolder(new LocalTraverseParams(output,
-                    workspace, siteFolder.toFile(), removeAssets, removeFolders, ignoreEmptyFolders,
-                    failFast)));
+            results.add(localTraversalService.traverseLocalFolder(new LocalTraverseParams(workspace,
+                    siteFolder.toFile(), removeAssets, removeFolders, ignoreEmptyFolders, failFast)));
         }
         return results;
     }

@@ -51,9 +51,6 @@ public class ContentTypeFind extends AbstractContentTypeCommand implements Calla
     @CommandLine.Mixin(name = "output")
     OutputOptionMixin output;
 
-    @CommandLine.Spec
-    CommandLine.Model.CommandSpec spec;
-
     @CommandLine.Parameters(index = "0", arity = "0..1", paramLabel = "idOrVar",
             description = "The id or variable name of the content type to show.")
     String idOrVar;
@@ -94,8 +91,6 @@ public class ContentTypeFind extends AbstractContentTypeCommand implements Calla
 
     @Override
     public Integer call() throws Exception {
-
-        output.throwIfUnmatchedArguments(spec.commandLine());
 
         if (null != idOrVar) {
             final ContentTypeAPI contentTypeAPI = clientFactory.getClient(ContentTypeAPI.class);

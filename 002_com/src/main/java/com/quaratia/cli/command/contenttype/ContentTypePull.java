@@ -1,6 +1,5 @@
 package com.quaratia.cli.command.contenttype;
 
-import com.quaratia.api.ContentTypeAPI;
 import com.quaratia.api.client.pull.PullService;
 import com.quaratia.api.client.pull.contenttype.ContentTypeFetcher;
 import com.quaratia.api.client.pull.contenttype.ContentTypePullHandler;
@@ -45,9 +44,6 @@ public class ContentTypePull extends AbstractContentTypeCommand implements Calla
     @CommandLine.Mixin
     PullMixin pullMixin;
 
-    @CommandLine.Spec
-    CommandLine.Model.CommandSpec spec;
-
     @CommandLine.Parameters(index = "0", arity = "0..1", paramLabel = "idOrVar",
             description = "The id or variable name of the content type to pull. Every content type is pulled when none is given.")
     String idOrVar;
@@ -66,17 +62,6 @@ public class ContentTypePull extends AbstractContentTypeCommand implements Calla
 
     @Override
     public Integer call() throws IOException {
-
-        output.throwIfUnmatchedArguments(spec.commandLine());
-
-        if (null != idOrVar) {
-            final ContentTypeAPI contentTypeAPI = clientFactory.getClient(ContentTypeAPI.class);
-            if (findExistingContentType(contentTypeAPI, idOrVar).isEmpty()) {
-                output.error(String.format(
-                        "A content type with id or var [%s] could not be found.", idOrVar));
-                return CommandLine.ExitCode.SOFTWARE;
-            }
-        }
 
         final Workspace workspace = workspaceManager.getOrCreate(pullMixin.workspace());
         final PullOptions pullOptions = PullOptions.builder()

@@ -6,10 +6,10 @@ import com.quaratia.api.client.push.contenttype.ContentTypeFetcher;
 import com.quaratia.api.client.push.contenttype.ContentTypePushHandler;
 import com.quaratia.cli.command.DotCommand;
 import com.quaratia.cli.command.DotPush;
+import com.quaratia.cli.command.PushCommand;
 import com.quaratia.cli.common.OutputOptionMixin;
 import com.quaratia.cli.common.PushMixin;
 import com.quaratia.common.WorkspaceManager;
-import com.quaratia.model.config.Workspace;
 import com.quaratia.model.push.PushOptions;
 
 import java.io.File;
@@ -46,9 +46,6 @@ public class ContentTypePush extends AbstractContentTypeCommand implements Calla
     @CommandLine.Mixin
     PushMixin pushMixin;
 
-    @CommandLine.Spec
-    CommandLine.Model.CommandSpec spec;
-
     @CommandLine.Parameters(index = "0", arity = "0..1", paramLabel = "path",
             description = "A content type descriptor file, or a folder of them. Defaults to the workspace's content types folder.")
     File path;
@@ -75,17 +72,8 @@ public class ContentTypePush extends AbstractContentTypeCommand implements Calla
     @Override
     public Integer call() throws Exception {
 
-        output.throwIfUnmatchedArguments(spec.commandLine());
-
-        final File inputFile;
-        if (null != path) {
-            inputFile = path.getAbsoluteFile();
-        } else {
-            final Workspace workspace = workspaceManager.findWorkspace(pushMixin.workspace())
-                    .orElseThrow(() -> new IllegalArgumentException(
-                            String.format("No valid workspace found at path: [%s]", pushMixin.workspace())));
-            inputFile = workspace.contentTypes().toFile();
-        }
+        final File inputFile = null != path ? path.getAbsoluteFile()
+                : PushCommand.findValidWorkspace(workspaceManager, pushMixin.workspace()).contentTypes().toFile();
 
         final PushOptions pushOptions = PushOptions.builder()
                 .allowRemove(removeContentTypes)

@@ -38,17 +38,12 @@ public class ContentTypeRemove extends AbstractContentTypeCommand implements Cal
     @CommandLine.Mixin(name = "output")
     OutputOptionMixin output;
 
-    @CommandLine.Spec
-    CommandLine.Model.CommandSpec spec;
-
     @CommandLine.Parameters(index = "0", arity = "1", paramLabel = "idOrVar",
             description = "The id or variable name of the content type to remove.")
     String idOrVar;
 
     @Override
     public Integer call() throws Exception {
-
-        output.throwIfUnmatchedArguments(spec.commandLine());
 
         final ContentTypeAPI contentTypeAPI = clientFactory.getClient(ContentTypeAPI.class);
         final Optional<ContentType> found = findExistingContentType(contentTypeAPI, idOrVar);

@@ -7,6 +7,7 @@ import com.quaratia.api.traversal.TreeNode;
 import com.quaratia.api.traversal.TreeNodePushInfo;
 import com.quaratia.cli.command.DotCommand;
 import com.quaratia.cli.command.DotPush;
+import com.quaratia.cli.command.PushCommand;
 import com.quaratia.cli.command.PushContext;
 import com.quaratia.cli.common.OutputOptionMixin;
 import com.quaratia.cli.common.PushMixin;
@@ -112,9 +113,7 @@ public class FilesPush extends AbstractFilesCommand implements Callable<Integer>
      */
     Pair<Path, File> resolveWorkspaceAndPath() {
         final Path start = path != null ? path.toPath().toAbsolutePath().normalize() : pushMixin.workspace();
-        final Workspace workspace = workspaceManager.findWorkspace(start)
-                .orElseThrow(() -> new IllegalArgumentException(
-                        String.format("No valid workspace found at path: [%s]", start)));
+        final Workspace workspace = PushCommand.findValidWorkspace(workspaceManager, start);
         return Pair.of(workspace.root(), path != null ? start.toFile() : workspace.root().toFile());
     }
 

@@ -8,10 +8,10 @@ import com.quaratia.api.client.push.language.LanguageFetcher;
 import com.quaratia.api.client.push.language.LanguagePushHandler;
 import com.quaratia.cli.command.DotCommand;
 import com.quaratia.cli.command.DotPush;
+import com.quaratia.cli.command.PushCommand;
 import com.quaratia.cli.common.OutputOptionMixin;
 import com.quaratia.cli.common.PushMixin;
 import com.quaratia.common.WorkspaceManager;
-import com.quaratia.model.config.Workspace;
 import com.quaratia.model.language.Language;
 import com.quaratia.model.push.PushOptions;
 
@@ -87,15 +87,8 @@ public class LanguagePush extends AbstractLanguageCommand implements Callable<In
         if (languageIso != null) {
             return pushLanguageByIsoCode(clientFactory.getClient(LanguageAPI.class));
         }
-        final File input;
-        if (path != null) {
-            input = path.getAbsoluteFile();
-        } else {
-            final Workspace workspace = workspaceManager.findWorkspace(pushMixin.workspace())
-                    .orElseThrow(() -> new IllegalArgumentException(
-                            String.format("No valid workspace found at path: [%s]", pushMixin.workspace())));
-            input = workspace.languages().toFile();
-        }
+        final File input = path != null ? path.getAbsoluteFile()
+                : PushCommand.findValidWorkspace(workspaceManager, pushMixin.workspace()).languages().toFile();
         final PushOptions options = PushOptions.builder()
                 .allowRemove(removeLanguages)
                 .failFast(pushMixin.isFailFast())

@@ -40,29 +40,28 @@ public abstract class AbstractSiteCommand {
      * One line with the name, identifier and state of a site as listed by the server.
      */
     String shortFormat(final Site site) {
-        return String.format(
-                "name: [@|bold,underline,blue %s|@] id: [@|bold,underline,cyan %s|@] inode: [@|bold,cyan %s|@] live: [@|bold,%s %s|@] default: [@|bold,%s %s|@] archived: [@|bold,%s %s|@]",
-                site.hostName(),
-                site.identifier(),
-                site.inode(),
-                color(site.isLive()), site.isLive(),
-                color(site.isDefault()), site.isDefault(),
-                color(site.isArchived()), site.isArchived()
-        );
+        return shortFormat(site.hostName(), site.identifier(), site.inode(),
+                site.isLive(), site.isDefault(), site.isArchived());
     }
 
     /**
      * One line with the name, identifier and state of a site as the server describes it in full.
      */
     String shortFormat(final SiteView site) {
+        return shortFormat(site.hostName(), site.identifier(), site.inode(),
+                site.isLive(), site.isDefault(), site.isArchived());
+    }
+
+    private static String shortFormat(final String hostName, final String identifier, final String inode,
+            final Boolean live, final Boolean isDefault, final Boolean archived) {
         return String.format(
                 "name: [@|bold,underline,blue %s|@] id: [@|bold,underline,cyan %s|@] inode: [@|bold,cyan %s|@] live: [@|bold,%s %s|@] default: [@|bold,%s %s|@] archived: [@|bold,%s %s|@]",
-                site.hostName(),
-                site.identifier(),
-                site.inode(),
-                color(site.isLive()), site.isLive(),
-                color(site.isDefault()), site.isDefault(),
-                color(site.isArchived()), site.isArchived()
+                hostName,
+                identifier,
+                inode,
+                color(live), live,
+                color(isDefault), isDefault,
+                color(archived), archived
         );
     }
 

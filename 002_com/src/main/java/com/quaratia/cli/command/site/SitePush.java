@@ -6,10 +6,10 @@ import com.quaratia.api.client.push.site.SiteFetcher;
 import com.quaratia.api.client.push.site.SitePushHandler;
 import com.quaratia.cli.command.DotCommand;
 import com.quaratia.cli.command.DotPush;
+import com.quaratia.cli.command.PushCommand;
 import com.quaratia.cli.common.OutputOptionMixin;
 import com.quaratia.cli.common.PushMixin;
 import com.quaratia.common.WorkspaceManager;
-import com.quaratia.model.config.Workspace;
 import com.quaratia.model.push.PushOptions;
 
 import java.io.File;
@@ -73,15 +73,8 @@ public class SitePush extends AbstractSiteCommand implements Callable<Integer>, 
      * Pushes the given file, or the workspace's sites folder.
      */
     Integer push() {
-        final File input;
-        if (path != null) {
-            input = path.getAbsoluteFile();
-        } else {
-            final Workspace workspace = workspaceManager.findWorkspace(pushMixin.workspace())
-                    .orElseThrow(() -> new IllegalArgumentException(
-                            String.format("No valid workspace found at path: [%s]", pushMixin.workspace())));
-            input = workspace.sites().toFile();
-        }
+        final File input = path != null ? path.getAbsoluteFile()
+                : PushCommand.findValidWorkspace(workspaceManager, pushMixin.workspace()).sites().toFile();
         final PushOptions options = PushOptions.builder()
                 .allowRemove(removeSites)
                 .failFast(pushMixin.isFailFast())

@@ -1,18 +1,15 @@
 package com.quaratia.api.client.files.traversal;
 
-import com.quaratia.cli.common.OutputOptionMixin;
-
 import java.io.File;
 
 /**
- * The parameters of a local traversal: where to report, the workspace, the local folder to
- * traverse ({@code files/<status>/<language>/<site>} or below), whether remote assets and folders
- * missing locally are to be removed, whether empty local folders are left out, and whether to stop
- * at the first error.
+ * The parameters of a local traversal: the workspace, the local folder to traverse
+ * ({@code files/<status>/<language>/<site>} or below), whether remote assets and folders missing
+ * locally are to be removed, whether empty local folders are left out, and whether to stop at the
+ * first error.
  */
 public class LocalTraverseParams {
 
-    private final OutputOptionMixin output;
     private final File workspace;
     private final File sourcePath;
     private final boolean removeAssets;
@@ -20,20 +17,15 @@ public class LocalTraverseParams {
     private final boolean ignoreEmptyFolders;
     private final boolean failFast;
 
-    public LocalTraverseParams(final OutputOptionMixin output, final File workspace,
-            final File sourcePath, final boolean removeAssets, final boolean removeFolders,
+    public LocalTraverseParams(final File workspace, final File sourcePath,
+            final boolean removeAssets, final boolean removeFolders,
             final boolean ignoreEmptyFolders, final boolean failFast) {
-        this.output = output;
         this.workspace = workspace;
         this.sourcePath = sourcePath;
         this.removeAssets = removeAssets;
         this.removeFolders = removeFolders;
         this.ignoreEmptyFolders = ignoreEmptyFolders;
         this.failFast = failFast;
-    }
-
-    public OutputOptionMixin output() {
-        return output;
     }
 
     public File workspace() {

@@ -45,6 +45,27 @@ public class ContentTypeFetcher implements ContentFetcher<ContentType>, Serializ
 
         final ContentTypeAPI contentTypeAPI = clientFactory.getClient(ContentTypeAPI.class);
 
+        // The listing may hold the content types in short: each is read again in full
+        final HttpRequestTask task = new HttpRequestTask(contentTypeAPI, executor);
+        task.setTaskParams(listContentTypes(contentTypeAPI));
+        try {
+            return task.compute().join();
+        } catch (CompletionException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw e;
+        }
+    }
+
+    /**
+     * Every content type of the server, listed a page at a time by variable name. The listing may
+     * hold them in short, without their fields.
+     *
+     * @param contentTypeAPI the client to list with
+     * @return the content types listed
+     */
+    public static List<ContentType> listContentTypes(final ContentTypeAPI contentTypeAPI) {
         final List<ContentType> listed = new ArrayList<>();
         int page = 1;
         while (true) {
@@ -64,18 +85,7 @@ public class ContentTypeFetcher implements ContentFetcher<ContentType>, Serializ
             }
             page++;
         }
-
-        // The listing may hold the content types in short: each is read again in full
-        final HttpRequestTask task = new HttpRequestTask(contentTypeAPI, executor);
-        task.setTaskParams(listed);
-        try {
-            return task.compute().join();
-        } catch (CompletionException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw e;
-        }
+        return listed;
     }
 
     @ActivateRequestContext

@@ -1,5 +1,7 @@
 package com.quaratia.api.client.pull.file;
 
+import static com.quaratia.api.client.pull.site.SiteFetcher.listSites;
+
 import com.quaratia.api.SiteAPI;
 import com.quaratia.api.client.files.traversal.RemoteTraversalService;
 import com.quaratia.api.client.files.traversal.task.TraverseTaskResult;
@@ -33,8 +35,6 @@ public class FileFetcher implements ContentFetcher<FileTraverseResult>, Serializ
     public static final String INCLUDE_ASSET_PATTERNS = "includeAssetPatterns";
     public static final String EXCLUDE_ASSET_PATTERNS = "excludeAssetPatterns";
 
-    private static final int SITES_PAGE_SIZE = 100;
-
     @Inject
     RestClientFactory clientFactory;
 
@@ -48,16 +48,11 @@ public class FileFetcher implements ContentFetcher<FileTraverseResult>, Serializ
 
         final SiteAPI siteAPI = clientFactory.getClient(SiteAPI.class);
         final List<FileTraverseResult> results = new ArrayList<>();
-        int page = 1;
-        List<Site> sites;
-        do {
-            sites = siteAPI.getSites(null, false, null, false, page++, SITES_PAGE_SIZE).entity();
-            for (final Site site : sites) {
-                if (!Boolean.TRUE.equals(site.systemHost())) {
-                    results.add(fetchByKey("//" + site.hostName() + "/", failFast, customOptions));
-                }
+        for (final Site site : listSites(siteAPI, false)) {
+            if (!Boolean.TRUE.equals(site.systemHost())) {
+                results.add(fetchByKey("//" + site.hostName() + "/", failFast, customOptions));
             }
-        } while (sites.size() == SITES_PAGE_SIZE);
+        }
         return results;
     }
 

@@ -69,11 +69,8 @@ public class FilePullHandler implements PullHandler<FileTraverseResult> {
 
             content.exceptions().forEach(error -> output.error(error.getMessage()));
             errorCount += content.exceptions().size();
-            if (content.tree().isEmpty()) {
-                continue;
-            }
 
-            final TreeNode tree = content.tree().get();
+            final TreeNode tree = content.tree();
             final String site = AbstractRemotePathStructure.parse(content.path()).site();
             final TreeNodeInfo treeNodeInfo = tree.collectUniqueStatusAndLanguage(new TreeNodeInfo(site));
             output.info(String.format("Pulling [%s]: %d folders, %d asset versions, languages %s",

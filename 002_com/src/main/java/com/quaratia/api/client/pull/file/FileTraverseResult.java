@@ -3,7 +3,6 @@ package com.quaratia.api.client.pull.file;
 import com.quaratia.api.traversal.TreeNode;
 
 import java.util.List;
-import java.util.Optional;
 
 /**
  * A remote folder fetched for a pull: its path, the tree found under it and the errors met while
@@ -33,7 +32,7 @@ public class FileTraverseResult {
         return exceptions;
     }
 
-    public Optional<TreeNode> tree() {
-        return Optional.ofNullable(tree);
+    public TreeNode tree() {
+        return tree;
     }
 }

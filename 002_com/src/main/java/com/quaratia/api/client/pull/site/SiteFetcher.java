@@ -3,7 +3,6 @@ package com.quaratia.api.client.pull.site;
 import com.quaratia.api.SiteAPI;
 import com.quaratia.api.client.model.RestClientFactory;
 import com.quaratia.api.client.pull.ContentFetcher;
-import com.quaratia.model.ResponseEntityView;
 import com.quaratia.model.site.GetSiteByNameRequest;
 import com.quaratia.model.site.Site;
 import com.quaratia.model.site.SiteView;
@@ -45,12 +44,31 @@ public class SiteFetcher implements ContentFetcher<SiteView>, Serializable {
     @Override
     public List<SiteView> fetch(final boolean failFast, final Map<String, Object> customOptions) {
         final SiteAPI siteAPI = clientFactory.getClient(SiteAPI.class);
+        final HttpRequestTask task = new HttpRequestTask(siteAPI, executor);
+        task.setTaskParams(listSites(siteAPI, true));
+        try {
+            return task.compute().join();
+        } catch (CompletionException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw e;
+        }
+    }
+
+    /**
+     * Every site of the server (less the system host), listed page by page.
+     *
+     * @param siteAPI      the client to list with
+     * @param showArchived whether archived sites are listed too
+     * @return the sites, in the server's order
+     */
+    public static List<Site> listSites(final SiteAPI siteAPI, final boolean showArchived) {
         final List<Site> sites = new ArrayList<>();
         int page = 1;
         while (true) {
-            final ResponseEntityView<List<Site>> response = siteAPI.getSites(
-                    null, true, null, false, page, PAGE_SIZE);
-            final List<Site> entity = response.entity();
+            final List<Site> entity = siteAPI.getSites(
+                    null, showArchived, null, false, page, PAGE_SIZE).entity();
             if (entity == null || entity.isEmpty()) {
                 break;
             }
@@ -60,16 +78,7 @@ public class SiteFetcher implements ContentFetcher<SiteView>, Serializable {
             }
             page++;
         }
-        final HttpRequestTask task = new HttpRequestTask(siteAPI, executor);
-        task.setTaskParams(sites);
-        try {
-            return task.compute().join();
-        } catch (CompletionException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw e;
-        }
+        return sites;
     }
 
     @ActivateRequestContext

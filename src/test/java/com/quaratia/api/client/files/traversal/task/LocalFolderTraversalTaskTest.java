@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quaratia.api.client.FileHashCalculatorService;
+import com.quaratia.api.client.FileHashCalculatorServiceImpl;
 import com.quaratia.api.client.files.traversal.data.Retriever;
 import com.quaratia.api.traversal.TreeNode;
 import com.quaratia.api.traversal.TreeNodePushInfo;
@@ -14,7 +15,6 @@ import com.quaratia.model.asset.FolderSync;
 import com.quaratia.model.asset.FolderView;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
@@ -40,13 +40,7 @@ class LocalFolderTraversalTaskTest {
     @TempDir
     Path workspace;
 
-    private final FileHashCalculatorService hashes = path -> {
-        try {
-            return sha256(Files.readAllBytes(path));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    };
+    private final FileHashCalculatorService hashes = new FileHashCalculatorServiceImpl();
 
     private static String sha256(byte[] content) {
         try {
