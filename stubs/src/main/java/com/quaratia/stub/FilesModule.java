@@ -28,7 +28,7 @@ final class FilesModule {
     private FilesModule() {
     }
 
-    static void register(StubServer server) {
+    static void register(StubServer server, SiteModule sites) {
         Store store = new Store();
         store.seed();
 
@@ -36,7 +36,7 @@ final class FilesModule {
             String path = request.json().path("path").asText("");
             Parsed parsed = Parsed.of(path, false);
             Folder folder = parsed == null ? null : store.folder(parsed.site, parsed.folder);
-            if (folder == null && parsed != null && "/".equals(parsed.folder) && SiteModule.exists(server, parsed.site)) {
+            if (folder == null && parsed != null && "/".equals(parsed.folder) && sites.exists(parsed.site)) {
                 // Every site the server holds has a root folder, empty until files are pushed.
                 store.makeFolders(parsed.site, "/");
                 folder = store.folder(parsed.site, "/");

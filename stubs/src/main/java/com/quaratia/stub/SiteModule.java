@@ -5,13 +5,11 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
-import java.util.WeakHashMap;
 
 /**
  * Part of the stand-in server (see StubServer): the site endpoints under /v1/site that SiteAPI
@@ -25,9 +23,6 @@ final class SiteModule {
             "description", "googleMap", "googleAnalytics", "addThis", "proxyUrlForEditMode", "embeddedDashboard",
             "languageId"};
 
-    /** The site module of each stand-in server, for the other modules to ask which sites exist. */
-    private static final Map<StubServer, SiteModule> MODULES = Collections.synchronizedMap(new WeakHashMap<>());
-
     /** The sites by identifier, in the order they were made. */
     private final Map<String, ObjectNode> sites = new LinkedHashMap<>();
     private String currentSiteId;
@@ -39,9 +34,9 @@ final class SiteModule {
         currentSiteId = site.get("identifier").asText();
     }
 
-    static void register(StubServer server) {
+    /** Registers the site endpoints; the module returned tells the other modules which sites exist. */
+    static SiteModule register(StubServer server) {
         SiteModule module = new SiteModule();
-        MODULES.put(server, module);
         server.on("GET", "/v1/site", module::list);
         server.on("GET", "/v1/site/currentSite", module::current);
         server.on("POST", "/v1/site/_byname", module::byName);
@@ -54,20 +49,15 @@ final class SiteModule {
         server.on("PUT", "/v1/site/([^/]+)/_unpublish", module::unpublish);
         server.on("GET", "/v1/site/([^/]+)", module::byId);
         server.on("DELETE", "/v1/site/([^/]+)", module::delete);
+        return module;
     }
 
     /**
-     * Whether the given server holds a site of that name (on the real server every site has its
-     * root folder, so the files endpoints can answer for it).
+     * Whether a site of that name exists (on the real server every site has its root folder, so
+     * the files endpoints can answer for it).
      */
-    static boolean exists(StubServer server, String siteName) {
-        SiteModule module = MODULES.get(server);
-        if (module == null) {
-            return false;
-        }
-        synchronized (module) {
-            return module.byName(siteName) != null;
-        }
+    synchronized boolean exists(String siteName) {
+        return byName(siteName) != null;
     }
 
     /** Makes and stores a site with the given name, stopped and not archived. */

@@ -50,10 +50,10 @@ public final class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
         AuthModule.register(this);
-        SiteModule.register(this);
+        SiteModule sites = SiteModule.register(this);
         LanguageModule.register(this);
         ContentTypeModule.register(this);
-        FilesModule.register(this);
+        FilesModule.register(this, sites);
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,5 +1,6 @@
 package com.quaratia.cli.command.contenttype;
 
+import com.quaratia.api.ContentTypeAPI;
 import com.quaratia.api.client.pull.PullService;
 import com.quaratia.api.client.pull.contenttype.ContentTypeFetcher;
 import com.quaratia.api.client.pull.contenttype.ContentTypePullHandler;
@@ -62,6 +63,15 @@ public class ContentTypePull extends AbstractContentTypeCommand implements Calla
 
     @Override
     public Integer call() throws IOException {
+
+        if (null != idOrVar) {
+            final ContentTypeAPI contentTypeAPI = clientFactory.getClient(ContentTypeAPI.class);
+            if (findExistingContentType(contentTypeAPI, idOrVar).isEmpty()) {
+                output.error(String.format(
+                        "A content type with id or var [%s] could not be found.", idOrVar));
+                return CommandLine.ExitCode.SOFTWARE;
+            }
+        }
 
         final Workspace workspace = workspaceManager.getOrCreate(pullMixin.workspace());
         final PullOptions pullOptions = PullOptions.builder()
