@@ -7,6 +7,7 @@ import com.quaratia.api.client.files.traversal.task.LocalFolderTraversalTask;
 import com.quaratia.api.client.files.traversal.task.LocalFolderTraversalTaskParams;
 import com.quaratia.api.client.files.traversal.task.PullTreeNodeTask;
 import com.quaratia.api.client.files.traversal.task.PullTreeNodeTaskParams;
+import com.quaratia.api.client.files.traversal.task.TraverseTaskResult;
 import com.quaratia.api.traversal.TreeNode;
 import com.quaratia.cli.common.ConsoleProgressBar;
 import com.quaratia.common.AbstractLocalPathStructure;
@@ -15,13 +16,13 @@ import com.quaratia.model.config.Workspace;
 import com.quaratia.model.language.Language;
 
 import java.util.List;
-import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.context.control.ActivateRequestContext;
 import javax.inject.Inject;
 
-import org.apache.commons.lang3.tuple.Pair;
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.jboss.logging.Logger;
 
@@ -71,11 +72,13 @@ public class LocalTraversalServiceImpl implements LocalTraversalService {
                 .build();
 
         final LocalFolderTraversalTask task = new LocalFolderTraversalTask(logger, retriever,
-                fileHashCalculatorService, new LocalFolderTraversalTaskParams(params.workspace(),
+                fileHashCalculatorService, executor);
+        task.setTaskParams(new LocalFolderTraversalTaskParams(params.workspace(),
                 params.sourcePath(), params.removeAssets(), params.removeFolders(),
                 params.ignoreEmptyFolders(), params.failFast()));
-        final Pair<List<Exception>, TreeNode> result = ForkJoinPool.commonPool().invoke(task);
-        return new TraverseResult(result.getLeft(), localPaths, result.getRight());
+        final TraverseTaskResult result = await(task.compute(),
+                String.format("Traversing [%s]", params.sourcePath()));
+        return new TraverseResult(result.exceptions(), localPaths, result.treeNode().orElse(null));
     }
 
     @Override
@@ -84,9 +87,26 @@ public class LocalTraversalServiceImpl implements LocalTraversalService {
             final boolean overwrite, final boolean generateEmptyFolders, final boolean failFast,
             final int maxRetryAttempts, final ConsoleProgressBar progressBar) {
 
-        final PullTreeNodeTask task = new PullTreeNodeTask(logger, downloader,
-                new PullTreeNodeTaskParams(rootNode, siteName, destination, live, language,
-                        overwrite, generateEmptyFolders, failFast, maxRetryAttempts, progressBar));
-        return ForkJoinPool.commonPool().invoke(task);
+        final PullTreeNodeTask task = new PullTreeNodeTask(logger, downloader, executor);
+        task.setTaskParams(new PullTreeNodeTaskParams(rootNode, siteName, destination, live,
+                language, overwrite, generateEmptyFolders, failFast, maxRetryAttempts, progressBar));
+        return await(task.compute(), String.format("Pulling [%s]", destination));
+    }
+
+    /**
+     * Waits for a task's future; an error the task failed with is thrown as it was.
+     */
+    private static <R> R await(final CompletableFuture<R> future, final String work) {
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(work + " was interrupted", e);
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        }
     }
 }

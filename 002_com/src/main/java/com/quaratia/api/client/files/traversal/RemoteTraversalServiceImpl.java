@@ -15,7 +15,8 @@ import com.quaratia.model.asset.FolderView;
 
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.context.control.ActivateRequestContext;
@@ -66,16 +67,16 @@ public class RemoteTraversalServiceImpl implements RemoteTraversalService {
                 .build();
 
         final int maxDepth = !recursive ? 0 : (depth == null ? Integer.MAX_VALUE : depth);
-        final RemoteFolderTraversalTask task = new RemoteFolderTraversalTask(logger, retriever,
-                RemoteFolderTraversalTaskParams.builder()
-                        .filter(filter)
-                        .siteName(remotePath.site())
-                        .folder(root)
-                        .isRoot(true)
-                        .depth(maxDepth)
-                        .failFast(false)
-                        .build());
-        return ForkJoinPool.commonPool().invoke(task);
+        final RemoteFolderTraversalTask task = new RemoteFolderTraversalTask(logger, retriever, executor);
+        task.setTaskParams(RemoteFolderTraversalTaskParams.builder()
+                .filter(filter)
+                .siteName(remotePath.site())
+                .folder(root)
+                .isRoot(true)
+                .depth(maxDepth)
+                .failFast(false)
+                .build());
+        return await(task.compute(), String.format("Traversing [%s]", workspacePath));
     }
 
     @Override
@@ -100,7 +101,8 @@ public class RemoteTraversalServiceImpl implements RemoteTraversalService {
         }
 
         final PushTreeNodeTask task = new PushTreeNodeTask(logger, pusher,
-                pushTraverseParams.pushContext(), PushTreeNodeTaskParams.builder()
+                pushTraverseParams.pushContext(), executor);
+        task.setTaskParams(PushTreeNodeTaskParams.builder()
                 .workspacePath(pushTraverseParams.workspacePath())
                 .localPaths(pushTraverseParams.localPaths())
                 .rootNode(pushTraverseParams.rootNode())
@@ -109,6 +111,23 @@ public class RemoteTraversalServiceImpl implements RemoteTraversalService {
                 .maxRetryAttempts(pushTraverseParams.maxRetryAttempts())
                 .progressBar(pushTraverseParams.progressBar())
                 .build());
-        return ForkJoinPool.commonPool().invoke(task);
+        return await(task.compute(), String.format("Pushing [%s]", localPaths.filePath()));
+    }
+
+    /**
+     * Waits for a task's future; an error the task failed with is thrown as it was.
+     */
+    private static <R> R await(final CompletableFuture<R> future, final String work) {
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(work + " was interrupted", e);
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        }
     }
 }

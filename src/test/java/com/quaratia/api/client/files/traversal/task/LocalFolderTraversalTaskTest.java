@@ -21,12 +21,12 @@ import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.ForkJoinPool;
 
 import javax.ws.rs.NotFoundException;
 
-import org.apache.commons.lang3.tuple.Pair;
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.jboss.logging.Logger;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -41,6 +41,13 @@ class LocalFolderTraversalTaskTest {
     Path workspace;
 
     private final FileHashCalculatorService hashes = new FileHashCalculatorServiceImpl();
+
+    private final ManagedExecutor executor = ManagedExecutor.builder().build();
+
+    @AfterEach
+    void shutdownExecutor() {
+        executor.shutdownNow();
+    }
 
     private static String sha256(byte[] content) {
         try {
@@ -90,12 +97,13 @@ class LocalFolderTraversalTaskTest {
         Files.createDirectories(site.resolve("kept"));
         Files.writeString(Files.createDirectories(site.resolve("fresh")).resolve("a.txt"), "a");
 
-        Pair<java.util.List<Exception>, TreeNode> result = ForkJoinPool.commonPool().invoke(
-                new LocalFolderTraversalTask(Logger.getLogger(getClass()), retriever, hashes,
-                        new LocalFolderTraversalTaskParams(workspace.toFile(), site.toFile(),
-                                remove, remove, false, true)));
-        assertTrue(result.getLeft().isEmpty(), result.getLeft().toString());
-        return result.getRight();
+        LocalFolderTraversalTask task = new LocalFolderTraversalTask(Logger.getLogger(getClass()),
+                retriever, hashes, executor);
+        task.setTaskParams(new LocalFolderTraversalTaskParams(workspace.toFile(), site.toFile(),
+                remove, remove, false, true));
+        TraverseTaskResult result = task.compute().join();
+        assertTrue(result.exceptions().isEmpty(), result.exceptions().toString());
+        return result.treeNode().orElseThrow();
     }
 
     /** What the traversal decided, as "path" to "new", "modified", "removed", "unchanged". */

@@ -13,12 +13,13 @@ import com.quaratia.model.asset.FolderView;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ForkJoinPool;
 import java.util.stream.Collectors;
 
 import javax.ws.rs.NotFoundException;
 
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.jboss.logging.Logger;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -59,14 +60,23 @@ class RemoteFolderTraversalTaskTest {
         }
     };
 
+    private final ManagedExecutor executor = ManagedExecutor.builder().build();
+
+    @AfterEach
+    void shutdownExecutor() {
+        executor.shutdownNow();
+    }
+
     private TraverseTaskResult traverse(String path, int depth, Filter filter) {
         boolean included = !filter.hasIncludeFolderPatterns();
         FolderView root = FolderView.builder().path(path).name(path).level(0)
                 .explicitGlobInclude(included).implicitGlobInclude(!included).build();
-        return ForkJoinPool.commonPool().invoke(new RemoteFolderTraversalTask(
-                Logger.getLogger(getClass()), retriever, RemoteFolderTraversalTaskParams.builder()
+        RemoteFolderTraversalTask task = new RemoteFolderTraversalTask(Logger.getLogger(getClass()),
+                retriever, executor);
+        task.setTaskParams(RemoteFolderTraversalTaskParams.builder()
                 .filter(filter).siteName("default").folder(root).isRoot(true).depth(depth)
-                .failFast(false).build()));
+                .failFast(false).build());
+        return task.compute().join();
     }
 
     private static Filter filter(Set<String> includeFolders, Set<String> excludeFolders, Set<String> includeAssets) {

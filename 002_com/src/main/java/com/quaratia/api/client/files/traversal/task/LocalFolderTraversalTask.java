@@ -2,6 +2,7 @@ package com.quaratia.api.client.files.traversal.task;
 
 import com.quaratia.api.client.FileHashCalculatorService;
 import com.quaratia.api.client.files.traversal.data.Retriever;
+import com.quaratia.api.client.task.TaskProcessor;
 import com.quaratia.api.traversal.TreeNode;
 import com.quaratia.common.AbstractLocalPathStructure;
 import com.quaratia.common.LocalPathStructure;
@@ -20,11 +21,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
-import java.util.concurrent.RecursiveTask;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
 
+import javax.enterprise.context.Dependent;
 import javax.ws.rs.NotFoundException;
 
-import org.apache.commons.lang3.tuple.Pair;
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.jboss.logging.Logger;
 
 /**
@@ -32,10 +35,14 @@ import org.jboss.logging.Logger;
  * the same folder on the server, and builds its node with what a push must do: a folder missing
  * on the server is marked to be pushed; a local file missing on the server is marked to be pushed
  * as new, one whose content differs as modified; an asset or folder (of the same language and
- * status) missing locally is marked to be deleted when removals are asked. One task is forked per
- * local sub-folder.
+ * status) missing locally is marked to be deleted when removals are asked. The folder is compared
+ * on the executor, and one task is started per local sub-folder; the future completes with the
+ * node once those of all sub-folders are in, and with the errors met. With fail fast, an error
+ * completes it exceptionally.
  */
-public class LocalFolderTraversalTask extends RecursiveTask<Pair<List<Exception>, TreeNode>> {
+@Dependent
+public class LocalFolderTraversalTask implements
+        TaskProcessor<LocalFolderTraversalTaskParams, CompletableFuture<TraverseTaskResult>> {
 
     /**
      * The metadata key under which the server gives an asset's content hash.
@@ -43,21 +50,38 @@ public class LocalFolderTraversalTask extends RecursiveTask<Pair<List<Exception>
     static final String SHA256_META_KEY = "sha256";
 
     private final Logger logger;
+
     private final Retriever retriever;
+
     private final FileHashCalculatorService fileHashCalculatorService;
-    private final LocalFolderTraversalTaskParams params;
+
+    private final ManagedExecutor executor;
+
+    private LocalFolderTraversalTaskParams params;
 
     public LocalFolderTraversalTask(final Logger logger, final Retriever retriever,
-            final FileHashCalculatorService fileHashCalculatorService,
-            final LocalFolderTraversalTaskParams params) {
+            final FileHashCalculatorService fileHashCalculatorService, final ManagedExecutor executor) {
         this.logger = logger;
         this.retriever = retriever;
         this.fileHashCalculatorService = fileHashCalculatorService;
+        this.executor = executor;
+    }
+
+    @Override
+    public void setTaskParams(final LocalFolderTraversalTaskParams params) {
         this.params = params;
     }
 
     @Override
-    protected Pair<List<Exception>, TreeNode> compute() {
+    public CompletableFuture<TraverseTaskResult> compute() {
+        return executor.supplyAsync(this::traverse).thenCompose(Function.identity());
+    }
+
+    /**
+     * Compares the folder itself and starts the tasks of its sub-folders, without waiting for
+     * them: the future returned completes once they have.
+     */
+    private CompletableFuture<TraverseTaskResult> traverse() {
 
         final List<Exception> errors = new ArrayList<>();
         final File folder = params.sourcePath();
@@ -75,7 +99,7 @@ public class LocalFolderTraversalTask extends RecursiveTask<Pair<List<Exception>
                 throw e;
             }
             errors.add(e);
-            return Pair.of(errors, null);
+            return CompletableFuture.completedFuture(TraverseTaskResult.builder().exceptions(errors).build());
         }
 
         final TreeNode node = new TreeNode(FolderView.builder()
@@ -92,14 +116,14 @@ public class LocalFolderTraversalTask extends RecursiveTask<Pair<List<Exception>
         final File[] entries = Optional.ofNullable(folder.listFiles()).orElse(new File[0]);
         Arrays.sort(entries, Comparator.comparing(File::getName));
         final Set<String> localNames = new HashSet<>();
-        final List<LocalFolderTraversalTask> forks = new ArrayList<>();
+        final List<CompletableFuture<TraverseTaskResult>> subFolders = new ArrayList<>();
         for (final File entry : entries) {
             localNames.add(entry.getName());
             if (entry.isDirectory()) {
                 final LocalFolderTraversalTask task = new LocalFolderTraversalTask(logger, retriever,
-                        fileHashCalculatorService, params.withSourcePath(entry));
-                task.fork();
-                forks.add(task);
+                        fileHashCalculatorService, executor);
+                task.setTaskParams(params.withSourcePath(entry));
+                subFolders.add(task.compute());
             } else {
                 try {
                     node.addAsset(localAsset(entry, localPaths, live, remoteFolder));
@@ -136,15 +160,18 @@ public class LocalFolderTraversalTask extends RecursiveTask<Pair<List<Exception>
             }
         }
 
-        for (final LocalFolderTraversalTask task : forks) {
-            final Pair<List<Exception>, TreeNode> result = task.join();
-            errors.addAll(result.getLeft());
-            final TreeNode child = result.getRight();
-            if (child != null && !(params.ignoreEmptyFolders() && isEmpty(child))) {
-                node.addChild(child);
+        return CompletableFuture.allOf(subFolders.toArray(new CompletableFuture[0])).thenApply(done -> {
+            for (final CompletableFuture<TraverseTaskResult> subFolder : subFolders) {
+                final TraverseTaskResult result = subFolder.join();
+                errors.addAll(result.exceptions());
+                result.treeNode().ifPresent(child -> {
+                    if (!(params.ignoreEmptyFolders() && isEmpty(child))) {
+                        node.addChild(child);
+                    }
+                });
             }
-        }
-        return Pair.of(errors, node);
+            return TraverseTaskResult.builder().exceptions(errors).treeNode(node).build();
+        });
     }
 
     /**

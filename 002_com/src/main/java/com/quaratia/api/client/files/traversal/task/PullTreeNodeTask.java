@@ -3,6 +3,7 @@ package com.quaratia.api.client.files.traversal.task;
 import static com.quaratia.common.AbstractRemotePathStructure.remoteAssetPath;
 
 import com.quaratia.api.client.files.traversal.data.Downloader;
+import com.quaratia.api.client.task.TaskProcessor;
 import com.quaratia.api.traversal.TreeNode;
 import com.quaratia.model.asset.AssetRequest;
 import com.quaratia.model.asset.AssetView;
@@ -14,30 +15,54 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.RecursiveTask;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
 
+import javax.enterprise.context.Dependent;
+
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.jboss.logging.Logger;
 
 /**
- * Pulls one folder of a remote tree into the workspace: creates the local folder, downloads each
- * of its assets (an existing file is kept unless overwrite is asked), and forks one task per
- * sub-folder.
+ * Pulls one folder of a remote tree into the workspace, on the executor: creates the local
+ * folder, downloads each of its assets (an existing file is kept unless overwrite is asked), and
+ * starts one task per sub-folder. The future completes with the errors met once those of all
+ * sub-folders are in; with fail fast, a folder stops at its first error and starts no sub-folder.
  */
-public class PullTreeNodeTask extends RecursiveTask<List<Exception>> {
+@Dependent
+public class PullTreeNodeTask implements
+        TaskProcessor<PullTreeNodeTaskParams, CompletableFuture<List<Exception>>> {
 
     private final Logger logger;
+
     private final Downloader downloader;
-    private final PullTreeNodeTaskParams params;
+
+    private final ManagedExecutor executor;
+
+    private PullTreeNodeTaskParams params;
 
     public PullTreeNodeTask(final Logger logger, final Downloader downloader,
-            final PullTreeNodeTaskParams params) {
+            final ManagedExecutor executor) {
         this.logger = logger;
         this.downloader = downloader;
+        this.executor = executor;
+    }
+
+    @Override
+    public void setTaskParams(final PullTreeNodeTaskParams params) {
         this.params = params;
     }
 
     @Override
-    protected List<Exception> compute() {
+    public CompletableFuture<List<Exception>> compute() {
+        return executor.supplyAsync(this::pull).thenCompose(Function.identity());
+    }
+
+    /**
+     * Pulls the folder itself and starts the tasks of its sub-folders, without waiting for them:
+     * the future returned completes once they have.
+     */
+    private CompletableFuture<List<Exception>> pull() {
 
         final List<Exception> errors = new ArrayList<>();
         final TreeNode node = params.rootNode();
@@ -49,7 +74,7 @@ public class PullTreeNodeTask extends RecursiveTask<List<Exception>> {
         } catch (IOException e) {
             errors.add(e);
             if (params.failFast()) {
-                return errors;
+                return CompletableFuture.completedFuture(errors);
             }
         }
 
@@ -60,7 +85,7 @@ public class PullTreeNodeTask extends RecursiveTask<List<Exception>> {
                 errors.add(new IllegalStateException(String.format("Error pulling asset [%s]: %s",
                         remoteAssetPath(params.siteName(), folderPath, asset.name()), e.getMessage()), e));
                 if (params.failFast()) {
-                    return errors;
+                    return CompletableFuture.completedFuture(errors);
                 }
             } finally {
                 if (params.progressBar() != null) {
@@ -69,17 +94,18 @@ public class PullTreeNodeTask extends RecursiveTask<List<Exception>> {
             }
         }
 
-        final List<PullTreeNodeTask> forks = new ArrayList<>();
+        final List<CompletableFuture<List<Exception>>> subFolders = new ArrayList<>();
         for (final TreeNode child : node.children()) {
-            final PullTreeNodeTask task = new PullTreeNodeTask(logger, downloader,
-                    params.withRootNode(child));
-            task.fork();
-            forks.add(task);
+            final PullTreeNodeTask task = new PullTreeNodeTask(logger, downloader, executor);
+            task.setTaskParams(params.withRootNode(child));
+            subFolders.add(task.compute());
         }
-        for (final PullTreeNodeTask task : forks) {
-            errors.addAll(task.join());
-        }
-        return errors;
+        return CompletableFuture.allOf(subFolders.toArray(new CompletableFuture[0])).thenApply(done -> {
+            for (final CompletableFuture<List<Exception>> subFolder : subFolders) {
+                errors.addAll(subFolder.join());
+            }
+            return errors;
+        });
     }
 
     private void pullAsset(final String folderPath, final Path file, final AssetView asset)

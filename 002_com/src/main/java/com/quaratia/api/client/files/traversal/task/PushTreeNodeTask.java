@@ -1,6 +1,7 @@
 package com.quaratia.api.client.files.traversal.task;
 
 import com.quaratia.api.client.files.traversal.data.Pusher;
+import com.quaratia.api.client.task.TaskProcessor;
 import com.quaratia.api.traversal.TreeNode;
 import com.quaratia.cli.command.PushContext;
 import com.quaratia.common.LocalPathStructure;
@@ -14,32 +15,57 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Callable;
-import java.util.concurrent.RecursiveTask;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
 
+import javax.enterprise.context.Dependent;
+
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.jboss.logging.Logger;
 
 /**
- * Pushes one folder of a local tree to the server, as its traversal marked it: removes the folder
- * when marked for delete; otherwise creates it when marked for push, uploads its assets marked for
- * push, archives those marked for delete, and forks one task per sub-folder.
+ * Pushes one folder of a local tree to the server, on the executor, as its traversal marked it:
+ * removes the folder when marked for delete; otherwise creates it when marked for push, uploads
+ * its assets marked for push, archives those marked for delete, and starts one task per
+ * sub-folder. The future completes with the errors met once those of all sub-folders are in.
  */
-public class PushTreeNodeTask extends RecursiveTask<List<Exception>> {
+@Dependent
+public class PushTreeNodeTask implements
+        TaskProcessor<PushTreeNodeTaskParams, CompletableFuture<List<Exception>>> {
 
     private final Logger logger;
+
     private final Pusher pusher;
+
     private final PushContext pushContext;
-    private final PushTreeNodeTaskParams params;
+
+    private final ManagedExecutor executor;
+
+    private PushTreeNodeTaskParams params;
 
     public PushTreeNodeTask(final Logger logger, final Pusher pusher, final PushContext pushContext,
-            final PushTreeNodeTaskParams params) {
+            final ManagedExecutor executor) {
         this.logger = logger;
         this.pusher = pusher;
         this.pushContext = pushContext;
+        this.executor = executor;
+    }
+
+    @Override
+    public void setTaskParams(final PushTreeNodeTaskParams params) {
         this.params = params;
     }
 
     @Override
-    protected List<Exception> compute() {
+    public CompletableFuture<List<Exception>> compute() {
+        return executor.supplyAsync(this::push).thenCompose(Function.identity());
+    }
+
+    /**
+     * Pushes the folder itself and starts the tasks of its sub-folders, without waiting for them:
+     * the future returned completes once they have.
+     */
+    private CompletableFuture<List<Exception>> push() {
 
         final List<Exception> errors = new ArrayList<>();
         final TreeNode node = params.rootNode();
@@ -51,12 +77,12 @@ public class PushTreeNodeTask extends RecursiveTask<List<Exception>> {
         if (folderSync.isPresent() && folderSync.get().markedForDelete()) {
             run(errors, "folder:" + site + folder.path(), () -> pusher.deleteFolder(site, folder.path()),
                     String.format("Error removing folder [%s]", folder.path()));
-            return errors;
+            return CompletableFuture.completedFuture(errors);
         }
         if (folderSync.isPresent() && folderSync.get().markedForPush()) {
             if (!run(errors, "folder:" + site + folder.path(), () -> pusher.createFolder(site, folder.path()),
                     String.format("Error creating folder [%s]", folder.path()))) {
-                return errors;
+                return CompletableFuture.completedFuture(errors);
             }
         }
 
@@ -79,21 +105,22 @@ public class PushTreeNodeTask extends RecursiveTask<List<Exception>> {
                         String.format("Error pushing asset [%s%s]", folder.path(), asset.name()));
             }
             if (!errors.isEmpty() && params.failFast()) {
-                return errors;
+                return CompletableFuture.completedFuture(errors);
             }
         }
 
-        final List<PushTreeNodeTask> forks = new ArrayList<>();
+        final List<CompletableFuture<List<Exception>>> subFolders = new ArrayList<>();
         for (final TreeNode child : node.children()) {
-            final PushTreeNodeTask task = new PushTreeNodeTask(logger, pusher, pushContext,
-                    PushTreeNodeTaskParams.builder().from(params).rootNode(child).build());
-            task.fork();
-            forks.add(task);
+            final PushTreeNodeTask task = new PushTreeNodeTask(logger, pusher, pushContext, executor);
+            task.setTaskParams(PushTreeNodeTaskParams.builder().from(params).rootNode(child).build());
+            subFolders.add(task.compute());
         }
-        for (final PushTreeNodeTask task : forks) {
-            errors.addAll(task.join());
-        }
-        return errors;
+        return CompletableFuture.allOf(subFolders.toArray(new CompletableFuture[0])).thenApply(done -> {
+            for (final CompletableFuture<List<Exception>> subFolder : subFolders) {
+                errors.addAll(subFolder.join());
+            }
+            return errors;
+        });
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.quaratia.api.client.files.traversal.task;
 
 import com.quaratia.api.client.files.traversal.data.Retriever;
+import com.quaratia.api.client.task.TaskProcessor;
 import com.quaratia.api.traversal.Filter;
 import com.quaratia.api.traversal.TreeNode;
 import com.quaratia.model.asset.AssetView;
@@ -8,30 +9,55 @@ import com.quaratia.model.asset.FolderView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.RecursiveTask;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
 
+import javax.enterprise.context.Dependent;
+
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.jboss.logging.Logger;
 
 /**
- * Traverses a remote folder: reads it from the server, keeps the assets the filter includes, and
- * forks one task per sub-folder until the depth is reached. A sub-folder at the depth is listed by
- * name only; a folder an exclude pattern names is left out with everything below it.
+ * Traverses a remote folder: reads it from the server on the executor, keeps the assets the
+ * filter includes, and starts one task per sub-folder until the depth is reached. A sub-folder at
+ * the depth is listed by name only; a folder an exclude pattern names is left out with everything
+ * below it. The future completes with the folder's node once those of its sub-folders are in, and
+ * with the errors met.
  */
-public class RemoteFolderTraversalTask extends RecursiveTask<TraverseTaskResult> {
+@Dependent
+public class RemoteFolderTraversalTask implements
+        TaskProcessor<RemoteFolderTraversalTaskParams, CompletableFuture<TraverseTaskResult>> {
 
     private final Logger logger;
+
     private final Retriever retriever;
-    private final RemoteFolderTraversalTaskParams params;
+
+    private final ManagedExecutor executor;
+
+    private RemoteFolderTraversalTaskParams params;
 
     public RemoteFolderTraversalTask(final Logger logger, final Retriever retriever,
-            final RemoteFolderTraversalTaskParams params) {
+            final ManagedExecutor executor) {
         this.logger = logger;
         this.retriever = retriever;
+        this.executor = executor;
+    }
+
+    @Override
+    public void setTaskParams(final RemoteFolderTraversalTaskParams params) {
         this.params = params;
     }
 
     @Override
-    protected TraverseTaskResult compute() {
+    public CompletableFuture<TraverseTaskResult> compute() {
+        return executor.supplyAsync(this::traverse).thenCompose(Function.identity());
+    }
+
+    /**
+     * Reads the folder itself and starts the tasks of its sub-folders, without waiting for them:
+     * the future returned completes once they have.
+     */
+    private CompletableFuture<TraverseTaskResult> traverse() {
 
         final List<Exception> errors = new ArrayList<>();
         final FolderView folder = params.folder();
@@ -48,7 +74,7 @@ public class RemoteFolderTraversalTask extends RecursiveTask<TraverseTaskResult>
                 throw e;
             }
             errors.add(e);
-            return TraverseTaskResult.builder().exceptions(errors).build();
+            return CompletableFuture.completedFuture(TraverseTaskResult.builder().exceptions(errors).build());
         }
 
         final TreeNode node = new TreeNode(current);
@@ -60,7 +86,7 @@ public class RemoteFolderTraversalTask extends RecursiveTask<TraverseTaskResult>
             }
         }
 
-        final List<RemoteFolderTraversalTask> forks = new ArrayList<>();
+        final List<CompletableFuture<TraverseTaskResult>> subFolders = new ArrayList<>();
         if (current.subFolders() != null) {
             for (final FolderView subFolder : current.subFolders()) {
                 if (filter.isFolderExcluded(subFolder.path())) {
@@ -75,27 +101,28 @@ public class RemoteFolderTraversalTask extends RecursiveTask<TraverseTaskResult>
                         .build();
                 if (current.level() < params.depth()) {
                     final RemoteFolderTraversalTask task = new RemoteFolderTraversalTask(logger,
-                            retriever, RemoteFolderTraversalTaskParams.builder().from(params)
+                            retriever, executor);
+                    task.setTaskParams(RemoteFolderTraversalTaskParams.builder().from(params)
                             .folder(child).isRoot(false).build());
-                    task.fork();
-                    forks.add(task);
+                    subFolders.add(task.compute());
                 } else if (included) {
                     node.addChild(new TreeNode(child));
                 }
             }
         }
 
-        for (final RemoteFolderTraversalTask task : forks) {
-            final TraverseTaskResult result = task.join();
-            errors.addAll(result.exceptions());
-            result.treeNode().ifPresent(child -> {
-                // A folder kept only to reach included folders is dropped when none was found.
-                if (child.folder().explicitGlobInclude() || !child.children().isEmpty()) {
-                    node.addChild(child);
-                }
-            });
-        }
-
-        return TraverseTaskResult.builder().exceptions(errors).treeNode(node).build();
+        return CompletableFuture.allOf(subFolders.toArray(new CompletableFuture[0])).thenApply(done -> {
+            for (final CompletableFuture<TraverseTaskResult> subFolder : subFolders) {
+                final TraverseTaskResult result = subFolder.join();
+                errors.addAll(result.exceptions());
+                result.treeNode().ifPresent(child -> {
+                    // A folder kept only to reach included folders is dropped when none was found.
+                    if (child.folder().explicitGlobInclude() || !child.children().isEmpty()) {
+                        node.addChild(child);
+                    }
+                });
+            }
+            return TraverseTaskResult.builder().exceptions(errors).treeNode(node).build();
+        });
     }
 }
