@@ -51,7 +51,7 @@ public class WorkspaceManagerImpl implements WorkspaceManager {
         final Path root = workspaceDir.toAbsolutePath().normalize();
         final Optional<Workspace> existing = findWorkspace(root);
         if (existing.isPresent()) {
-            if (!overwrite) {
+            if (!overwrite || !existing.get().root().equals(root)) {
                 return existing.get();
             }
             destroy(existing.get());
