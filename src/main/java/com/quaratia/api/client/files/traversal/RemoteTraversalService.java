@@ -15,7 +15,7 @@ public interface RemoteTraversalService {
      * Traverse a remote folder, returning the result according to
      * the criteria provided.
      *
-     * @param workspacePath the workspacePath identifier
+     * @param path          the remote folder path, such as {@code //site/folder/}
      * @param depth         the max depth of the tree
      * @param recursive     if the traversal should dig deep in the folder structure
      * @param includedPaths included paths filter
@@ -25,7 +25,7 @@ public interface RemoteTraversalService {
      * @return The traversed data
      */
     TraverseTaskResult traverseRemoteFolder(
-            final String workspacePath,
+            final String path,
             final Integer depth,
             final boolean recursive,
             final Set<String> includedPaths,

@@ -46,11 +46,11 @@ public class RemoteTraversalServiceImpl implements RemoteTraversalService {
 
     @ActivateRequestContext
     @Override
-    public TraverseTaskResult traverseRemoteFolder(final String workspacePath, final Integer depth,
+    public TraverseTaskResult traverseRemoteFolder(final String path, final Integer depth,
             final boolean recursive, final Set<String> includedPaths, final Set<String> excludedPaths,
             final Set<String> includedNames, final Set<String> excludedNames) {
 
-        final RemotePathStructure remotePath = AbstractRemotePathStructure.parse(workspacePath);
+        final RemotePathStructure remotePath = AbstractRemotePathStructure.parse(path);
         final String folderPath = remotePath.folderPath().toString();
         final Filter filter = new Filter(includedPaths, excludedPaths, includedNames, excludedNames);
 
@@ -76,7 +76,7 @@ public class RemoteTraversalServiceImpl implements RemoteTraversalService {
                 .depth(maxDepth)
                 .failFast(false)
                 .build());
-        return await(task.compute(), String.format("Traversing [%s]", workspacePath));
+        return await(task.compute(), String.format("Traversing [%s]", path));
     }
 
     @Override

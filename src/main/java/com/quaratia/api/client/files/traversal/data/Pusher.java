@@ -96,28 +96,28 @@ public class Pusher implements Serializable {
      * Creates a folder (and any missing parent) in a site.
      *
      * @param siteName   the site
-     * @param folderName the folder path inside the site
+     * @param folderPath the folder path inside the site
      * @return the folders created
      */
     @ActivateRequestContext
-    public List<Map<String, Object>> createFolder(final String siteName, final String folderName) {
+    public List<Map<String, Object>> createFolder(final String siteName, final String folderPath) {
 
         final FolderAPI folderAPI = clientFactory.getClient(FolderAPI.class);
-        return folderAPI.makeFolders(List.of(folderName), siteName).entity();
+        return folderAPI.makeFolders(List.of(folderPath), siteName).entity();
     }
 
     /**
      * Removes a folder of a site with everything it holds.
      *
      * @param siteName   the site
-     * @param folderName the folder path inside the site
+     * @param folderPath the folder path inside the site
      * @return whether a folder was removed
      */
     @ActivateRequestContext
-    public boolean deleteFolder(final String siteName, final String folderName) {
+    public boolean deleteFolder(final String siteName, final String folderPath) {
 
         final FolderAPI folderAPI = clientFactory.getClient(FolderAPI.class);
-        final List<String> deleted = folderAPI.deleteFolder(siteName, folderName).entity();
+        final List<String> deleted = folderAPI.deleteFolder(siteName, folderPath).entity();
         return deleted != null && !deleted.isEmpty();
     }
 
