@@ -95,8 +95,7 @@ public class OutputOptionMixin {
      * stack trace with --errors, and returns the exit code the command ends with.
      */
     public int handleCommandException(final Exception ex, final String message) {
-        final String text = message != null ? message : String.valueOf(ex.getMessage());
-        error(text);
+        error(message != null ? message : String.valueOf(ex.getMessage()));
         if (showErrors) {
             ex.printStackTrace(err());
             err().flush();

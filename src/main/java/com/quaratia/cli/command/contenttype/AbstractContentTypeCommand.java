@@ -3,7 +3,6 @@ package com.quaratia.cli.command.contenttype;
 import com.quaratia.api.ContentTypeAPI;
 import com.quaratia.api.client.model.RestClientFactory;
 import com.quaratia.contenttype.model.type.ContentType;
-import com.quaratia.model.ResponseEntityView;
 
 import java.util.Optional;
 
@@ -28,8 +27,7 @@ public abstract class AbstractContentTypeCommand {
      */
     Optional<ContentType> findExistingContentType(final ContentTypeAPI contentTypeAPI, final String idOrVar) {
         try {
-            final ResponseEntityView<ContentType> found = contentTypeAPI.getContentType(idOrVar);
-            return Optional.ofNullable(found.entity());
+            return Optional.ofNullable(contentTypeAPI.getContentType(idOrVar).entity());
         } catch (NotFoundException e) {
             return Optional.empty();
         }

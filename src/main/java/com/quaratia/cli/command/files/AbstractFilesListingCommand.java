@@ -9,7 +9,6 @@ import com.quaratia.model.asset.AssetView;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
 
 import javax.inject.Inject;
@@ -72,10 +71,9 @@ public abstract class AbstractFilesListingCommand extends AbstractFilesCommand {
         final Set<String> excludeFolderPatterns = parsePatternOption(excludeFolderPatternsOption);
         final Set<String> excludeAssetPatterns = parsePatternOption(excludeAssetPatternsOption);
 
-        final CompletableFuture<TraverseTaskResult> folderTraversalFuture = executor.supplyAsync(
+        final TraverseTaskResult result = executor.supplyAsync(
                 () -> traverse(depth, includeFolderPatterns, excludeFolderPatterns,
-                        includeAssetPatterns, excludeAssetPatterns));
-        final TraverseTaskResult result = folderTraversalFuture.get();
+                        includeAssetPatterns, excludeAssetPatterns)).get();
 
         reportErrorWhenNothingWasReturned(result);
 

@@ -2,7 +2,6 @@ package com.quaratia.cli.command.site;
 
 import com.quaratia.api.SiteAPI;
 import com.quaratia.api.client.model.RestClientFactory;
-import com.quaratia.model.ResponseEntityView;
 import com.quaratia.model.site.GetSiteByNameRequest;
 import com.quaratia.model.site.Site;
 import com.quaratia.model.site.SiteView;
@@ -28,9 +27,8 @@ public abstract class AbstractSiteCommand {
     SiteView findSite(final String siteName) throws NotFoundException {
         final SiteAPI siteAPI = clientFactory.getClient(SiteAPI.class);
         try {
-            final ResponseEntityView<SiteView> byName = siteAPI.findByName(
-                    GetSiteByNameRequest.builder().siteName(siteName).build());
-            return byName.entity();
+            return siteAPI.findByName(
+                    GetSiteByNameRequest.builder().siteName(siteName).build()).entity();
         } catch (NotFoundException e) {
             throw new NotFoundException(String.format("Site [%s] not found.", siteName), e);
         }

@@ -42,8 +42,7 @@ public class SiteCreate extends AbstractSiteCommand implements Callable<Integer>
         final SiteAPI siteAPI = clientFactory.getClient(SiteAPI.class);
         final ResponseEntityView<SiteView> response = siteAPI.create(
                 CreateUpdateSiteRequest.builder().siteName(siteName).build());
-        final SiteView site = response.entity();
-        output.info(String.format("New site %s created.", shortFormat(site)));
+        output.info(String.format("New site %s created.", shortFormat(response.entity())));
         return ExitCode.OK;
     }
 

@@ -6,7 +6,6 @@ import com.quaratia.cli.common.OutputOptionMixin;
 import com.quaratia.cli.common.Prompt;
 import com.quaratia.model.ResponseEntityView;
 import com.quaratia.model.site.Site;
-import com.quaratia.model.site.SiteView;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -121,8 +120,7 @@ public class SiteFind extends AbstractSiteCommand implements Callable<Integer>, 
     @Override
     public Integer call() throws Exception {
         if (siteName != null) {
-            final SiteView site = findSite(siteName);
-            output.info(shortFormat(site));
+            output.info(shortFormat(findSite(siteName)));
             return ExitCode.OK;
         }
         if (filterOptions != null) {
