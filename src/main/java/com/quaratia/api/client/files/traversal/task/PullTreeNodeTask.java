@@ -25,7 +25,7 @@ import org.jboss.logging.Logger;
 
 /**
  * Pulls one folder of a remote tree into the workspace, on the executor: creates the local
- * folder, downloads each of its assets (an existing file is kept unless overwrite is asked), and
+ * folder (an empty one only when empty folders are asked for), downloads each of its assets (an existing file is kept unless overwrite is asked), and
  * starts one task per sub-folder. The future completes with the errors met once those of all
  * sub-folders are in; with fail fast, a folder stops at its first error and starts no sub-folder.
  */
@@ -69,6 +69,9 @@ public class PullTreeNodeTask implements
         final String folderPath = node.folder().path();
         final Path folder = Path.of(params.destination(), folderPath);
 
+        if (!params.generateEmptyFolders() && node.assets().isEmpty() && node.children().isEmpty()) {
+            return CompletableFuture.completedFuture(errors);
+        }
         try {
             Files.createDirectories(folder);
         } catch (IOException e) {
