@@ -25,9 +25,10 @@ import org.jboss.logging.Logger;
 
 /**
  * Pulls one folder of a remote tree into the workspace, on the executor: creates the local
- * folder (an empty one only when empty folders are asked for), downloads each of its assets (an existing file is kept unless overwrite is asked), and
- * starts one task per sub-folder. The future completes with the errors met once those of all
- * sub-folders are in; with fail fast, a folder stops at its first error and starts no sub-folder.
+ * folder (an empty one only when empty folders are asked for), downloads each of its assets (an
+ * existing file is kept unless overwrite is asked), and starts one task per sub-folder. The future
+ * completes with the errors met once those of all sub-folders are in; with fail fast, a folder
+ * stops at its first error and starts no sub-folder.
  */
 @Dependent
 public class PullTreeNodeTask implements
